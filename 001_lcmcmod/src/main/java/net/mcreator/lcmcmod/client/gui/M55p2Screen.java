@@ -1,0 +1,126 @@
+package net.mcreator.lcmcmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.lcmcmod.LcmcmodMod;
+import net.mcreator.lcmcmod.network.M55p2ButtonMessage;
+import net.mcreator.lcmcmod.world.inventory.M55p2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for the second page of this entry. Its layout, rendering, Escape handling and
+ * button wiring match the first page; only the labels and the position of the details button
+ * differ.
+ */
+public class M55p2Screen extends AbstractContainerScreen<M55p2Menu> {
+	/**
+	 * Buttons are stored in the menu's map under the same keys as on the first page. This works
+	 * because each page has its own map.
+	 */
+	private static final HashMap<String, Object> guistate = M55p2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_ego;
+	Button button_details;
+
+	public M55p2Screen(M55p2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These dimensions must stay equal to the size of the m_55p_2.png texture, or the blit
+		// below will stretch or crop it.
+		this.f_97726_ = 389;
+		this.f_97727_ = 199;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("lcmcmod:textures/screens/m_55p_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The same 49x49 portrait as on the first page is drawn at the same spot, so both pages
+		// look consistent.
+		guiGraphics.m_280163_(new ResourceLocation("lcmcmod:textures/screens/p55.png"), this.f_97735_ + 15, this.f_97736_ + 18, 0, 0, 49, 49, 49,
+				49);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 (Escape) closes the container and consumes the key press.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// All labels use opaque dark grey (0xFF3C3C3C). The numbered detail lines at y=30 to 96
+		// are spaced about 13 pixels apart, and lines 4 to 6 move left to x=15 because they sit
+		// below the portrait.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_55p_2.label_abnormality"), 5, 6, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_55p_2.label_1_level"), 74, 6, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_55p_2.label_main"), 335, 155, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_55p_2.label_details"), 70, 18, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_55p_2.label_1_if_work_is_normal_50_to_low"), 70, 30, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_55p_2.label_2_if_work_is_bad_75_to_lower"), 70, 43, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_55p_2.label_3"), 70, 56, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_55p_2.label_4"), 15, 70, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_55p_2.label_5_if_clipoth_counter_is_0_all"), 15, 83, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_55p_2.label_6_if_holder_of_pebble_dies_cli"), 15, 96, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// The buttons are built after the super call so they are positioned from the current
+		// leftPos/topPos.
+		super.m_7856_();
+		// Button id 0 goes to both the server and the local handler. It uses the same id meaning
+		// and panel position as on the first page.
+		button_ego = Button.m_253074_(Component.m_237115_("gui.lcmcmod.m_55p_2.button_ego"), e -> {
+			LcmcmodMod.PACKET_HANDLER.sendToServer(new M55p2ButtonMessage(0, x, y, z));
+			M55p2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 330, this.f_97736_ + 173, 51, 20).m_253136_();
+		guistate.put("button:button_ego", button_ego);
+		this.m_142416_(button_ego);
+		// On this page the details button is at y offset 127 rather than 149, so it sits above the
+		// label drawn at (335, 155).
+		button_details = Button.m_253074_(Component.m_237115_("gui.lcmcmod.m_55p_2.button_details"), e -> {
+			LcmcmodMod.PACKET_HANDLER.sendToServer(new M55p2ButtonMessage(1, x, y, z));
+			M55p2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 320, this.f_97736_ + 127, 61, 20).m_253136_();
+		guistate.put("button:button_details", button_details);
+		this.m_142416_(button_details);
+	}
+}

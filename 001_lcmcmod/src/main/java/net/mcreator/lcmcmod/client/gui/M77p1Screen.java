@@ -1,0 +1,234 @@
+package net.mcreator.lcmcmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.lcmcmod.LcmcmodMod;
+import net.mcreator.lcmcmod.network.M77p1ButtonMessage;
+import net.mcreator.lcmcmod.world.inventory.M77p1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for the first page of this abnormality's info menu; it draws a 389x199 panel
+ * with label text and two buttons that send button ids 0 and 1 back for the menu's block position.
+ */
+public class M77p1Screen extends AbstractContainerScreen<M77p1Menu> {
+	/**
+	 * Shared static map owned by the menu class, so every open instance of this screen overwrites
+	 * the same "button:" keys when it initialises.
+	 */
+	private final static HashMap<String, Object> guistate = M77p1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_ego;
+	Button button_details;
+
+	public M77p1Screen(M77p1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		// Copies the menu's world, position and player so the button handlers can send them
+		// without reaching back into the container.
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size must match the background texture, because the background blit stretches the
+		// whole texture over exactly this width and height.
+		this.f_97726_ = 389;
+		this.f_97727_ = 199;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("lcmcmod:textures/screens/m_77p_1.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: the dimmed backdrop is drawn first, then the container and widgets, then
+		// tooltips last so they stay on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Resets the tint to opaque white and turns on standard alpha blending so transparent
+		// pixels in the panel and icons show through; blending is turned off again at the end.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// Three 26x26 icons spaced 30 pixels apart (295, 325, 355) sit beneath the resistance
+		// values drawn at y 18 in the label pass.
+		guiGraphics.m_280163_(new ResourceLocation("lcmcmod:textures/screens/wsdmg.png"), this.f_97735_ + 295, this.f_97736_ + 28, 0, 0, 26, 26, 26, 26);
+
+		guiGraphics.m_280163_(new ResourceLocation("lcmcmod:textures/screens/wpdmg.png"), this.f_97735_ + 325, this.f_97736_ + 28, 0, 0, 26, 26, 26, 26);
+
+		guiGraphics.m_280163_(new ResourceLocation("lcmcmod:textures/screens/wbdmg.png"), this.f_97735_ + 355, this.f_97736_ + 28, 0, 0, 26, 26, 26, 26);
+
+		// The 49x49 portrait at (15, 18) fills the space to the left of the title text, which
+		// starts at x 69.
+		guiGraphics.m_280163_(new ResourceLocation("lcmcmod:textures/screens/p77.png"), this.f_97735_ + 15, this.f_97736_ + 18, 0, 0, 49, 49, 49, 49);
+
+		RenderSystem.disableBlend();
+	}
+
+	/**
+	 * Key code 256 is Escape in GLFW; it closes the container through the player so the server
+	 * side of the menu closes as well, and the key is consumed.
+	 */
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+
+		// Label coordinates are relative to the panel's top-left corner. Colours are packed ARGB
+		// ints with full alpha, so negative values are expected; for example -12829636 is
+		// 0xFF3C3C3C, a dark grey.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_abnormality"), 5, 6, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_one_sin_and_hundreds_of_good_dee"), 69, 6, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_risk_level"), 6, 80, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_zayin"), 66, 81, -16737895, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_work_chanses"), 3, 115, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_instinct"), 75, 115, -3407821, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_insight"), 126, 115, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_attachment"), 170, 115, -10092442, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_repression"), 237, 115, -16751002, false);
+
+		// The work-chance grid uses columns at x 87, 134, 184 and 243 and rows about 12 to 13
+		// pixels apart from y 129 to 180, lined up with the level labels at x 43 to 44.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_50"), 87, 129, -3407821, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_40"), 87, 141, -6711040, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_30"), 87, 154, -13395712, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_301"), 87, 167, -6711040, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_302"), 87, 179, -6711040, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_70"), 134, 128, -3407821, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_701"), 134, 141, -3407821, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_501"), 134, 153, -3407821, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_502"), 134, 167, -3407821, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_503"), 134, 180, -3407821, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_702"), 184, 129, -3407821, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_703"), 184, 141, -3407821, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_704"), 184, 153, -3407821, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_705"), 184, 167, -6711040, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_706"), 184, 180, -6711040, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_504"), 243, 129, -6711040, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_401"), 243, 140, -6711040, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_303"), 243, 153, -6711040, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_304"), 243, 166, -6711040, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_305"), 243, 180, -13395712, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_1_level"), 43, 129, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_2_level"), 44, 142, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_3level"), 44, 154, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_4_level"), 44, 167, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_5_level"), 44, 179, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_resistances"), 306, 5, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_12"), 297, 18, -6750157, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_05"), 318, 18, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_07"), 338, 18, -10092442, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_15"), 358, 18, -16751002, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_main"), 340, 132, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_hp_50"), 296, 75, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_number_o0303"), 6, 71, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_clipoth_counter5"), 296, 66, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_rage_hp_350"), 296, 84, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_dmg_black_26_black"), 6, 90, -3407821, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_nonwork_dmg_blunt_black_56"), 6, 101, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_20"), 300, 54, -16738048, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_10"), 331, 54, -16738048, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcmcmod.m_77p_1.label_051"), 360, 54, -16738048, false);
+	}
+
+	/**
+	 * The buttons are rebuilt each time the screen initialises, including on resize, so their
+	 * positions follow the current panel origin.
+	 */
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_ego = Button.m_253074_(Component.m_237115_("gui.lcmcmod.m_77p_1.button_ego"), e -> {
+			// Each click both sends the id to the server and runs the same handler locally, so
+			// client and server react to the same press.
+			LcmcmodMod.PACKET_HANDLER.sendToServer(new M77p1ButtonMessage(0, x, y, z));
+			M77p1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 330, this.f_97736_ + 173, 51, 20).m_253136_();
+		// Registered in the shared guistate map under a fixed key, so any later instance replaces
+		// this entry.
+		guistate.put("button:button_ego", button_ego);
+		this.m_142416_(button_ego);
+		button_details = Button.m_253074_(Component.m_237115_("gui.lcmcmod.m_77p_1.button_details"), e -> {
+			LcmcmodMod.PACKET_HANDLER.sendToServer(new M77p1ButtonMessage(1, x, y, z));
+			M77p1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 320, this.f_97736_ + 149, 61, 20).m_253136_();
+		guistate.put("button:button_details", button_details);
+		this.m_142416_(button_details);
+	}
+}

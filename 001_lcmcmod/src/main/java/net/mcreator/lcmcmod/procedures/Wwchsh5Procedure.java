@@ -1,0 +1,32 @@
+package net.mcreator.lcmcmod.procedures;
+
+import net.mcreator.lcmcmod.network.LcmcmodModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class Wwchsh5Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		String doittrue = "";
+		double resnum = 0;
+		doittrue = "";
+		// Last band has no upper bound: any MaxSp of 85 or more gets the green prefix.
+		if ((entity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).MaxSp >= 85) {
+			doittrue = "§a";
+		}
+		// Reads characters 27 to 29 of "workch"; a string shorter than 30 characters throws before
+		// parsing.
+		resnum = new Object() {
+			double convert(String s) {
+				try {
+					return Double.parseDouble(s.trim());
+				} catch (Exception e) {
+				}
+				return 0;
+			}
+		}.convert((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch").substring(27, 30));
+		return doittrue + new java.text.DecimalFormat("##").format(resnum);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.lcmcmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class IIIwepunlockProcedure {
+	/**
+	 * Unlock tier III needs at least 3 of unm1..unm4 summed on the main-hand item.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Entities that are not living entities read the empty stack, whose tags sum to 0, so they
+		// always fail. The main-hand stack is fetched again for each of the four terms.
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("unm1") + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("unm2")
+				+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("unm3") + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("unm4")) >= 3)) {
+			return true;
+		}
+		return false;
+	}
+}
