@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.20.1): a block position; not the real code.
+package net.minecraft.core;
+
+import net.minecraft.util.Mth;
+
+/** The position of a block. */
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	/** containing: the block that holds the point. */
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
+	}
+
+	public static BlockPos containing(double x, double y, double z) {
+		return m_274561_(x, y, z);
+	}
+
+	/** above */
+	public BlockPos m_7494_() {
+		return new BlockPos(getX(), getY() + 1, getZ());
+	}
+
+	/** below */
+	public BlockPos m_7495_() {
+		return new BlockPos(getX(), getY() - 1, getZ());
+	}
+}

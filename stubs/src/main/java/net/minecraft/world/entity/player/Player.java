@@ -1,0 +1,143 @@
+// Stand-in for the host (Minecraft 1.20.1): a player; not the real code.
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** A player: inventory (its hands and armour are the inventory's slots), cooldowns, open menu; what it is told is printed as [chat]. */
+public abstract class Player extends LivingEntity {
+	private final GameProfile gameProfile;
+	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+	public AbstractContainerMenu containerMenu;
+	private final Abilities abilities = new Abilities();
+
+	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
+		super(EntityType.f_20532_, level);
+		this.gameProfile = profile;
+		this.f_19820_ = profile.getId();
+		this.f_36095_ = new InventoryMenu(this);
+		this.f_36096_ = this.containerMenu = this.f_36095_;
+		m_6027_(pos.getX() + 0.5D, pos.getY(), pos.getZ() + 0.5D);
+		m_146922_(yRot);
+	}
+
+	/** createAttributes */
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D);
+	}
+
+	/** getGameProfile */
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(gameProfile.getName());
+	}
+
+	/** getInventory */
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** getCooldowns */
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return m_36335_();
+	}
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** The open menu, under both of its names. */
+	protected void setContainerMenu(AbstractContainerMenu menu) {
+		f_36096_ = containerMenu = menu;
+	}
+
+	/** closeContainer */
+	public void m_6915_() {
+		if (f_36096_ != f_36095_)
+			f_36096_.m_6877_(this);
+		setContainerMenu(f_36095_);
+	}
+
+	/** displayClientMessage: printed as [chat]. */
+	public void m_5661_(Component message, boolean actionBar) {
+		System.out.println("[chat] " + message.getString());
+	}
+
+	@Override
+	public void m_213846_(Component message) {
+		System.out.println("[chat] " + message.getString());
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	/** tick: PlayerTickEvent START, the living tick, cooldowns, PlayerTickEvent END. */
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		cooldowns.m_41518_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** isCreative */
+	public boolean m_7500_() {
+		return abilities.f_35937_;
+	}
+
+	/** isSpectator */
+	public boolean m_5833_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6999_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_7028_() {
+		return true;
+	}
+}

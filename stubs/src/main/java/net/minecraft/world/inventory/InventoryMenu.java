@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.20.1): the player's own inventory menu; not the real code.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+/** The menu of the player's own inventory, open when no other is. */
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu(Player player) {
+		super(null, 0);
+		for (int i = 0; i < 36; i++)
+			m_38897_(new Slot(player.m_150109_().f_35974_, i, 0, 0));
+	}
+}
