@@ -3,6 +3,7 @@ package net.minecraftforge.common.util;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -15,5 +16,14 @@ public class FakePlayer extends ServerPlayer {
 	@Override
 	protected int getPermissionLevel() {
 		return 0;
+	}
+
+	/** No one reads what a fake player is told. */
+	@Override
+	public void m_213846_(Component message) {
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
 	}
 }
