@@ -9,8 +9,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.lcmcmod.init.LcmcmodModBlockEntities;
+import net.mcreator.lcmcmod.init.LcmcmodModBlocks;
+import net.mcreator.lcmcmod.init.LcmcmodModEntities;
+import net.mcreator.lcmcmod.init.LcmcmodModItems;
+import net.mcreator.lcmcmod.init.LcmcmodModMenus;
+import net.mcreator.lcmcmod.init.LcmcmodModMobEffects;
 import net.mcreator.lcmcmod.init.LcmcmodModParticleTypes;
 import net.mcreator.lcmcmod.init.LcmcmodModSounds;
+import net.mcreator.lcmcmod.init.LcmcmodModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,7 +41,14 @@ public class LcmcmodMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LcmcmodModSounds.REGISTRY.register(bus);
+		LcmcmodModBlocks.REGISTRY.register(bus);
+		LcmcmodModBlockEntities.REGISTRY.register(bus);
+		LcmcmodModItems.REGISTRY.register(bus);
+		LcmcmodModEntities.REGISTRY.register(bus);
+		LcmcmodModTabs.REGISTRY.register(bus);
+		LcmcmodModMobEffects.REGISTRY.register(bus);
 		LcmcmodModParticleTypes.REGISTRY.register(bus);
+		LcmcmodModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -95,6 +95,7 @@ class CommandsTest extends ModTestBase {
 
 	@Test
 	void dmgrOnATargetWithoutResistanceDoesNoHarm() {
+		player.getPersistentData().m_128473_("Rres");
 		run("/Dmgr @s 4 4");
 		assertEquals(20, player.m_21223_());
 	}

@@ -27,6 +27,8 @@ public interface CommandSource {
 		}
 	};
 
+	CommandSource NULL = f_80164_;
+
 	/** sendSystemMessage */
 	void m_213846_(Component message);
 

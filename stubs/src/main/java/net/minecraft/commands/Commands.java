@@ -34,6 +34,10 @@ public class Commands {
 		return dispatcher;
 	}
 
+	public int performPrefixedCommand(CommandSourceStack source, String command) {
+		return m_230957_(source, command);
+	}
+
 	/** performPrefixedCommand: runs the text (with or without its slash) as the source; a failure is told to the source. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		String text = command.startsWith("/") ? command.substring(1) : command;

@@ -5,6 +5,8 @@ import net.minecraft.util.Mth;
 
 /** The position of a block. */
 public class BlockPos extends Vec3i {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -16,6 +18,18 @@ public class BlockPos extends Vec3i {
 
 	public static BlockPos containing(double x, double y, double z) {
 		return m_274561_(x, y, z);
+	}
+
+	/** relative: the next block in a direction. */
+	public BlockPos m_121945_(Direction direction) {
+		return switch (direction) {
+			case DOWN -> new BlockPos(getX(), getY() - 1, getZ());
+			case UP -> new BlockPos(getX(), getY() + 1, getZ());
+			case NORTH -> new BlockPos(getX(), getY(), getZ() - 1);
+			case SOUTH -> new BlockPos(getX(), getY(), getZ() + 1);
+			case WEST -> new BlockPos(getX() - 1, getY(), getZ());
+			case EAST -> new BlockPos(getX() + 1, getY(), getZ());
+		};
 	}
 
 	/** above */

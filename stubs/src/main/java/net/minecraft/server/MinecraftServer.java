@@ -76,6 +76,10 @@ public class MinecraftServer {
 		return commands;
 	}
 
+	public Commands getCommands() {
+		return commands;
+	}
+
 	/** registryAccess */
 	public RegistryAccess m_206579_() {
 		return registryAccess;

@@ -28,6 +28,15 @@ public interface RandomSource {
 	/** nextInt */
 	int m_188503_(int bound);
 
+	/** nextFloat */
+	default float m_188501_() {
+		return (float) m_188500_();
+	}
+
+	default float nextFloat() {
+		return m_188501_();
+	}
+
 	/** nextDouble */
 	double m_188500_();
 }

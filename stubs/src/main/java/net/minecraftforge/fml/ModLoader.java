@@ -26,10 +26,19 @@ import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.DefaultAttributes;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.ClientHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -44,6 +53,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
+	private static final List<String> MOD_IDS = new ArrayList<>();
 	private static boolean loaded;
 
 	/** Loads every mod once; later calls do nothing. */
@@ -62,6 +72,9 @@ public class ModLoader {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			postMod(new RegisterEvent(registry));
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+		postMod(new EntityAttributeCreationEvent(attributes));
+		attributes.forEach(DefaultAttributes::put);
 		postMod(new RegisterCapabilitiesEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		postMod(common);
@@ -69,6 +82,13 @@ public class ModLoader {
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		postMod(client);
 		client.runQueuedWork();
+		ClientHooks.registerRenderers(ModLoader::postMod);
+		for (ResourceLocation tab : ForgeRegistries.tabKeys())
+			postMod(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tab)));
+		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
+			long own = registry.getKeys().stream().filter(k -> MOD_IDS.contains(k.m_135827_())).count();
+			System.out.println("[load] " + registry.getRegistryKey().location() + ": " + own + " entries from the mods");
+		}
 	}
 
 	private static void postMod(net.minecraftforge.eventbus.api.Event event) {
@@ -77,6 +97,7 @@ public class ModLoader {
 	}
 
 	private static void constructMod(String modid, List<String> classNames) throws ReflectiveOperationException {
+		MOD_IDS.add(modid);
 		IEventBus modBus = new EventBus("MOD:" + modid);
 		MOD_BUSES.add(modBus);
 		new FMLJavaModLoadingContext(modBus);

@@ -5,12 +5,14 @@ import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.tags.ITag;
 import net.minecraftforge.registries.tags.ITagManager;
 
@@ -72,6 +74,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			@Override
 			public TagKey<V> getKey() {
 				return tag;
+			}
+
+			@Override
+			public Optional<V> getRandomElement(RandomSource random) {
+				return Optional.empty();
 			}
 		};
 	}

@@ -6,4 +6,12 @@ package com.mojang.blaze3d.vertex;
  * down the part tree and never read it.
  */
 public class PoseStack {
+	private float scaleX = 1.0F, scaleY = 1.0F, scaleZ = 1.0F;
+
+	/** scale */
+	public void m_85841_(float x, float y, float z) {
+		scaleX *= x;
+		scaleY *= y;
+		scaleZ *= z;
+	}
 }

@@ -14,4 +14,12 @@ public abstract class EntityModel<T extends Entity> extends Model {
 	 * (yaw and pitch in degrees).
 	 */
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	/** prepareMobModel: poses that depend on the partial tick; nothing by default. */
+	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
+	}
+
+	/** copyPropertiesTo: another model takes this one's shared state; the stand-in's models keep none beyond their parts. */
+	public void m_102624_(EntityModel<T> other) {
+	}
 }

@@ -15,6 +15,11 @@ public interface Component {
 		return m_237113_(text);
 	}
 
+	/** empty */
+	static MutableComponent m_237119_() {
+		return m_237113_("");
+	}
+
 	/** translatable: the text of the key in the mod's language file, else the key. */
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(null, key, new Object[0]);

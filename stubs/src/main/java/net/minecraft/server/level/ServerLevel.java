@@ -55,6 +55,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				e.m_8119_();
 		gameTime++;
 		dayTime++;
+		runScheduledTicks();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
 	}
 }

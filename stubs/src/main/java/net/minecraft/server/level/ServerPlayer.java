@@ -19,11 +19,14 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public final ServerGamePacketListenerImpl f_8906_;
 	public final ServerGamePacketListenerImpl connection;
+	public final ServerPlayerGameMode f_8941_;
+	public final ServerPlayerGameMode gameMode;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 64, 0), 0.0F, profile);
 		this.f_8924_ = this.server = server;
 		this.f_8906_ = this.connection = new ServerGamePacketListenerImpl(this);
+		this.f_8941_ = this.gameMode = new ServerPlayerGameMode(this);
 	}
 
 	/** The console's player is an operator. */

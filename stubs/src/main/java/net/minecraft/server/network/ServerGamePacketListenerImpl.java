@@ -19,6 +19,11 @@ public class ServerGamePacketListenerImpl {
 		player.m_146926_(xRot);
 	}
 
+	/** teleport */
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		teleport(x, y, z, yRot, xRot);
+	}
+
 	/** send: what these packets show happens on the client's screen, which the stand-in doesn't draw. */
 	public void m_9829_(Packet<?> packet) {
 	}

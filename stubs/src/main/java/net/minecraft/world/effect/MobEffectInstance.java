@@ -38,6 +38,14 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
 	/** update: takes the stronger amplifier, or the longer duration at the same amplifier. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

@@ -10,9 +10,16 @@ import javax.annotation.Nullable;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -37,11 +44,89 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 	private boolean shiftKeyDown, sprinting;
 	private Entity vehicle;
 	public int f_19797_;
+	protected final SynchedEntityData f_19804_;
+	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
 		gatherCapabilities(Entity.class, this);
+	}
+
+	/** defineSynchedData: where an entity class defines its synced values. */
+	protected void m_8097_() {
+	}
+
+	/** getEntityData */
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public SynchedEntityData getEntityData() {
+		return f_19804_;
+	}
+
+	/** readAdditionalSaveData */
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	/** addAdditionalSaveData */
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** getAddEntityPacket: the stand-in has no network between the sides for entities. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	/** getDimensions */
+	public EntityDimensions m_6972_(Pose pose) {
+		return EntityDimensions.m_20395_(type.m_20678_(), type.m_20679_());
+	}
+
+	/** refreshDimensions: the size is read from getDimensions each time. */
+	public void m_6210_() {
+	}
+
+	/** getBbWidth */
+	public float m_20205_() {
+		return m_6972_(Pose.STANDING).width();
+	}
+
+	/** setMaxUpStep */
+	public void m_274367_(float step) {
+		maxUpStep = step;
+	}
+
+	/** isInWaterRainOrBubble: the stand-in's levels have no water and no weather. */
+	public boolean m_20071_() {
+		return false;
+	}
+
+	/** distanceToSqr */
+	public double m_20275_(double px, double py, double pz) {
+		double dx = x - px, dy = y - py, dz = z - pz;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double distanceToSqr(double px, double py, double pz) {
+		return m_20275_(px, py, pz);
+	}
+
+	/** distanceToSqr */
+	public double m_20238_(Vec3 p) {
+		return m_20275_(p.f_82479_, p.f_82480_, p.f_82481_);
+	}
+
+	public double distanceToSqr(Vec3 p) {
+		return m_20238_(p);
+	}
+
+	/** interact: what a player's right-click does; an entity that isn't a mob does nothing. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	/** level */
@@ -80,6 +165,11 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 
 	public Vec3 position() {
 		return m_20182_();
+	}
+
+	/** blockPosition */
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
 	}
 
 	/** getX */
@@ -158,6 +248,10 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		return new Vec2(xRot, yRot);
 	}
 
+	public Vec2 getRotationVector() {
+		return m_20155_();
+	}
+
 	/** getDirection */
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
@@ -224,9 +318,17 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		return customName != null ? customName : type.m_20676_();
 	}
 
+	public Component getName() {
+		return m_7755_();
+	}
+
 	/** getDisplayName */
 	public Component m_5446_() {
 		return m_7755_();
+	}
+
+	public Component getDisplayName() {
+		return m_5446_();
 	}
 
 	/** setCustomName */
@@ -249,6 +351,10 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		return level == null ? null : level.m_7654_();
 	}
 
+	public MinecraftServer getServer() {
+		return m_20194_();
+	}
+
 	/** hurt: an entity that isn't living takes no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
@@ -260,12 +366,21 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 
 	/** tick */
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	/** baseTick */
+	public void m_6075_() {
 		f_19797_++;
 	}
 
 	/** discard */
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	public void discard() {
+		m_146870_();
 	}
 
 	/** remove */

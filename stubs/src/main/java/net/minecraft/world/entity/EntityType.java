@@ -1,11 +1,14 @@
 // Stand-in for the host (Minecraft 1.20.1): an entity type; not the real code.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** An entity type: how to make one, its category and its size. */
@@ -90,6 +93,31 @@ public class EntityType<T extends Entity> {
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
+			return this;
+		}
+
+		/** fireImmune */
+		public Builder<T> m_20719_() {
+			return this;
+		}
+
+		/** Forge: how the client makes the entity from its spawn message. */
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		/** Forge: whether velocity is sent to clients. */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		/** Forge: how far away clients track it. */
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		/** Forge: how often it is sent to clients. */
+		public Builder<T> setUpdateInterval(int interval) {
 			return this;
 		}
 

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -32,6 +33,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected boolean f_20890_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -100,24 +104,151 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** die: LivingDeathEvent (a cancelled death leaves the entity as it is); a mob is removed, a player waits to respawn. */
+	/** die: LivingDeathEvent (a cancelled death leaves the entity as it is); a mob is removed after its death animation, a player waits to respawn. */
 	public void m_6667_(DamageSource source) {
 		if (m_213877_() || f_20890_)
 			return;
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		f_20890_ = true;
-		if (!(this instanceof net.minecraft.world.entity.player.Player))
-			m_142687_(RemovalReason.KILLED);
 	}
 
-	/** tick: LivingTickEvent (cancelled: nothing more), then the effects. */
+	/** tick: LivingTickEvent (cancelled: nothing more), then the base tick with the effects, and the death animation of a dead entity. */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		updatingUsingItem();
+		m_8107_();
+		if (m_21224_())
+			m_6153_();
+	}
+
+	/** aiStep */
+	public void m_8107_() {
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
 		tickEffects();
+	}
+
+	/** tickDeath: a dead mob is removed 20 ticks after it died. */
+	protected void m_6153_() {
+		f_20919_++;
+		if (f_20919_ >= 20 && !m_213877_() && !(this instanceof net.minecraft.world.entity.player.Player)) {
+			m_21226_();
+			m_142687_(RemovalReason.KILLED);
+		}
+	}
+
+	/** dropExperience: the stand-in has no experience orbs. */
+	protected void m_21226_() {
+	}
+
+	/** getDeathSound */
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	/** getHurtSound */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	/** getMobType */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** getUsedItemHand */
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** startUsingItem: the stack in the hand is used for its use duration, ticking down. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		useItem = stack;
+		usedHand = hand;
+		useItemRemaining = stack.m_41779_();
+	}
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** getUseItem */
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	/** getUseItemRemainingTicks */
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	/** completeUsingItem: the item's finishUsingItem, whose result takes the hand. */
+	protected void m_8095_() {
+		if (!m_6117_())
+			return;
+		ItemStack result = useItem.m_41671_(m_9236_(), this);
+		m_21008_(usedHand, result);
+		m_5810_();
+	}
+
+	/** releaseUsingItem: let go before the use finished. */
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		m_5810_();
+	}
+
+	/** stopUsingItem */
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	/** eat: the stack shrinks by one. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+
+	/** updatingUsingItem: a use finishes when its ticks run out. */
+	protected void updatingUsingItem() {
+		if (m_6117_() && --useItemRemaining <= 0)
+			m_8095_();
+	}
+
+	public float getHealth() {
+		return m_21223_();
+	}
+
+	public void setHealth(float value) {
+		m_21153_(value);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return m_21023_(effect);
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return m_21124_(effect);
+	}
+
+	public boolean removeEffect(MobEffect effect) {
+		return m_21195_(effect);
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return m_6844_(slot);
 	}
 
 	/** tickEffects: each effect ticks; one that has run out ends. */

@@ -2,12 +2,23 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 /** The menu of the player's own inventory, open when no other is. */
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu(Player player) {
 		super(null, 0);
 		for (int i = 0; i < 36; i++)
-			m_38897_(new Slot(player.m_150109_().f_35974_, i, 0, 0));
+			m_38897_(new Slot(player.m_150109_(), i, 0, 0));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }

@@ -32,6 +32,10 @@ public class ItemCooldowns {
 		return Math.max(0.0F, Math.min(1.0F, left / (c[1] - c[0])));
 	}
 
+	public float getCooldownPercent(Item item, float partialTicks) {
+		return m_41521_(item, partialTicks);
+	}
+
 	/** tick */
 	public void m_41518_() {
 		tickCount++;

@@ -1,9 +1,23 @@
 // Stand-in for the host (Minecraft 1.20.1): a stack of items with its tag; not the real code.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -114,6 +128,75 @@ public final class ItemStack {
 		if (tag != null && tag.m_128469_("display").m_128441_("Name"))
 			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
 		return m_41720_().m_7626_(this);
+	}
+
+	/** split: takes up to n items off into a new stack. */
+	public ItemStack m_41620_(int n) {
+		int k = Math.min(n, m_41613_());
+		ItemStack taken = m_41777_();
+		taken.m_41764_(k);
+		m_41774_(k);
+		return taken;
+	}
+
+	public CompoundTag getOrCreateTag() {
+		return m_41784_();
+	}
+
+	/** enchant: kept in the tag's Enchantments list, as in the game. */
+	public void m_41663_(Enchantment enchantment, int level) {
+		CompoundTag ench = m_41784_().m_128469_("Enchantments");
+		m_41784_().m_128365_("Enchantments", ench);
+		ench.m_128405_(enchantment.toString(), level);
+	}
+
+	/** use: the item's use hook. */
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	/** useOn: the item's hook for a block. */
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
+	}
+
+	/** finishUsingItem */
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	/** getUseDuration */
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	/** inventoryTick */
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
+	/** hurtEnemy: the item's hook after a melee hit. */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	/** getTooltipLines: the name, then the item's own lines. */
+	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(m_41786_());
+		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+		return lines;
+	}
+
+	/** getDamageValue */
+	public int m_41773_() {
+		return tag == null ? 0 : tag.m_128451_("Damage");
+	}
+
+	/** setDamageValue */
+	public void m_41721_(int damage) {
+		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
 	/** copy */

@@ -13,10 +13,14 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -36,6 +40,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final Map<Integer, Entity> entities = new LinkedHashMap<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long dayTime;
 	protected long gameTime;
 
@@ -95,16 +100,51 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** setBlock: the old block's onRemove, the new state, its block entity where it has one, then its onPlace. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		if (old.m_60734_() != state.m_60734_())
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		BlockEntity old = blockEntities.get(pos);
-		if (old != null && old.m_58900_().m_60734_() != state.m_60734_())
+		BlockEntity oldEntity = blockEntities.get(pos);
+		if (oldEntity != null && oldEntity.m_58900_().m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			BlockEntity created = entityBlock.m_142194_(pos, state);
+			if (created != null)
+				m_151523_(created);
+		}
+		if (old.m_60734_() != state.m_60734_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	/** scheduleTick: the block's tick runs after the delay, if it is still there. */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** Runs the block ticks that are due. */
+	protected void runScheduledTicks() {
+		List<ScheduledTick> due = new ArrayList<>();
+		for (ScheduledTick t : scheduledTicks)
+			if (t.due() <= gameTime)
+				due.add(t);
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos());
+			if (state.m_60734_() == t.block() && this instanceof net.minecraft.server.level.ServerLevel serverLevel)
+				t.block().m_213897_(state, serverLevel, t.pos(), m_213780_());
+		}
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
 	/** setBlockAndUpdate */
@@ -114,12 +154,17 @@ public abstract class Level implements LevelAccessor {
 
 	/** setBlockEntity */
 	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	/** playLocalSound: the stand-in plays nothing. */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	/** destroyBlock: the block becomes air. */

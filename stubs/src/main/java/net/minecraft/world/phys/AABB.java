@@ -23,6 +23,19 @@ public class AABB {
 		return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d);
 	}
 
+	public AABB inflate(double d) {
+		return m_82400_(d);
+	}
+
+	/** ofSize: a box of the given size around a centre. */
+	public static AABB m_165882_(Vec3 centre, double xSize, double ySize, double zSize) {
+		return new AABB(centre.f_82479_ - xSize / 2, centre.f_82480_ - ySize / 2, centre.f_82481_ - zSize / 2, centre.f_82479_ + xSize / 2, centre.f_82480_ + ySize / 2, centre.f_82481_ + zSize / 2);
+	}
+
+	public static AABB ofSize(Vec3 centre, double xSize, double ySize, double zSize) {
+		return m_165882_(centre, xSize, ySize, zSize);
+	}
+
 	/** contains */
 	public boolean m_82390_(Vec3 p) {
 		return p.f_82479_ >= f_82288_ && p.f_82479_ < f_82291_ && p.f_82480_ >= f_82289_ && p.f_82480_ < f_82292_ && p.f_82481_ >= f_82290_ && p.f_82481_ < f_82293_;

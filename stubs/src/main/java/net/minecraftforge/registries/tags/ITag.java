@@ -8,4 +8,7 @@ public interface ITag<V> {
 	boolean contains(V value);
 
 	TagKey<V> getKey();
+
+	/** A value of the tag picked at random, or none where the tag is empty. */
+	java.util.Optional<V> getRandomElement(net.minecraft.util.RandomSource random);
 }

@@ -2,10 +2,11 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots, 4 armour slots and off hand. */
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -17,12 +18,13 @@ public class Inventory {
 		this.f_35978_ = player;
 	}
 
-	/** getContainerSize */
+	@Override
 	public int m_6643_() {
 		return 41;
 	}
 
 	/** getItem: the 36 slots, then armour, then the off hand. */
+	@Override
 	public ItemStack m_8020_(int slot) {
 		if (slot < 36)
 			return f_35974_.get(slot);
@@ -31,7 +33,7 @@ public class Inventory {
 		return f_35976_.get(0);
 	}
 
-	/** setItem */
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot < 36)
 			f_35974_.set(slot, stack);
@@ -58,7 +60,25 @@ public class Inventory {
 		return false;
 	}
 
-	/** setChanged: nothing to send in the stand-in. */
-	public void m_6596_() {
+	/** tick: each carried stack's inventoryTick, then each worn piece's armour tick. */
+	public void m_36068_() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			f_35974_.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+		for (int i = 0; i < f_35975_.size(); i++)
+			f_35975_.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, false);
+		f_35976_.get(0).m_41666_(f_35978_.m_9236_(), f_35978_, 0, false);
+		for (ItemStack piece : f_35975_)
+			if (!piece.m_41619_())
+				piece.m_41720_().onArmorTick(piece, f_35978_.m_9236_(), f_35978_);
+	}
+
+	/** contains: an equal item (same item and tag) is somewhere in the inventory. */
+	public boolean m_36063_(ItemStack stack) {
+		for (int i = 0; i < m_6643_(); i++) {
+			ItemStack s = m_8020_(i);
+			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && java.util.Objects.equals(s.m_41783_(), stack.m_41783_()))
+				return true;
+		}
+		return false;
 	}
 }

@@ -5,6 +5,9 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,6 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 /** A player: inventory (its hands and armour are the inventory's slots), cooldowns, open menu; what it is told is printed as [chat]. */
 public abstract class Player extends LivingEntity {
@@ -84,6 +88,26 @@ public abstract class Player extends LivingEntity {
 		setContainerMenu(f_36095_);
 	}
 
+	public GameProfile getGameProfile() {
+		return gameProfile;
+	}
+
+	public void closeContainer() {
+		m_6915_();
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		m_5661_(message, actionBar);
+	}
+
+	/** interactOn: a right-click on an entity; PlayerInteractEvent.EntityInteract first (a cancelled one ends it), then the entity's own interaction. */
+	public InteractionResult m_36157_(Entity target, InteractionHand hand) {
+		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(this, hand, target);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return event.getCancellationResult();
+		return target.m_6096_(this, hand);
+	}
+
 	/** displayClientMessage: printed as [chat]. */
 	public void m_5661_(Component message, boolean actionBar) {
 		System.out.println("[chat] " + message.getString());
@@ -119,6 +143,13 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** aiStep: the inventory ticks. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.m_36068_();
 	}
 
 	/** isCreative */

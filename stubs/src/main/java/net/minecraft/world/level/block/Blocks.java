@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -9,9 +10,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block AIR = f_50016_;
+	public static final Block f_220844_ = register("f_220844_");
 
 	private static Block register(String name) {
-		Block block = new Block();
+		Block block = new Block(BlockBehaviour.Properties.m_284310_());
 		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);
 		return block;
 	}

@@ -1,0 +1,24 @@
+package net.mcreator.lcmcmod.block;
+
+import net.mcreator.lcmcmod.block.entity.CorolComputerTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The block lcmcmod:corol_computer, drawn by GeckoLib through its CorolComputerTileEntity. It has no behaviour of its
+ * own.
+ */
+public class CorolComputerBlock extends Block implements EntityBlock {
+	public CorolComputerBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CorolComputerTileEntity(pos, state);
+	}
+}

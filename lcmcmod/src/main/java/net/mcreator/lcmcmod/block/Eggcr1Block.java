@@ -1,0 +1,13 @@
+package net.mcreator.lcmcmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The block lcmcmod:eggcr_1: a plain block; nothing in the mod gives it behaviour of its own.
+ */
+public class Eggcr1Block extends Block {
+	public Eggcr1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

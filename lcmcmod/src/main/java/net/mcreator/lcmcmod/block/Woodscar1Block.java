@@ -1,0 +1,13 @@
+package net.mcreator.lcmcmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The block lcmcmod:woodscar_1: a plain block; nothing in the mod gives it behaviour of its own.
+ */
+public class Woodscar1Block extends Block {
+	public Woodscar1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

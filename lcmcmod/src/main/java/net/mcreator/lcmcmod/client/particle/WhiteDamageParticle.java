@@ -1,0 +1,57 @@
+package net.mcreator.lcmcmod.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * White damage mark drawn above a hit entity: the plain particle form of the regen particles, a
+ * 0.2 sized sprite that lives 7 ticks with no gravity and keeps its spawn velocity.
+ */
+@OnlyIn(Dist.CLIENT)
+public class WhiteDamageParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static WhiteDamageParticleProvider provider(SpriteSet spriteSet) {
+		return new WhiteDamageParticleProvider(spriteSet);
+	}
+
+	public static class WhiteDamageParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public WhiteDamageParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new WhiteDamageParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected WhiteDamageParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0.0F;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 1.0D;
+		this.f_107216_ = vy * 1.0D;
+		this.f_107217_ = vz * 1.0D;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.lcmcmod.client.renderer;
+
+import net.mcreator.lcmcmod.entity.Abn31Entity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renderer of Abn31Entity. No model of this entity is in the mod, so it draws only what every
+ * entity renderer draws (its shadow), with the texture named after the entity.
+ */
+public class Abn31Renderer extends EntityRenderer<Abn31Entity> {
+	public Abn31Renderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Abn31Entity entity) {
+		return new ResourceLocation("lcmcmod:textures/entities/abn_31.png");
+	}
+}

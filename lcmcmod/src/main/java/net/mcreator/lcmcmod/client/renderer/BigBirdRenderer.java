@@ -1,0 +1,22 @@
+package net.mcreator.lcmcmod.client.renderer;
+
+import net.mcreator.lcmcmod.entity.BigBirdEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renderer of BigBirdEntity. No model of this entity is in the mod, so it draws only what every
+ * entity renderer draws (its shadow), with the texture named after the entity.
+ */
+public class BigBirdRenderer extends EntityRenderer<BigBirdEntity> {
+	public BigBirdRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BigBirdEntity entity) {
+		return new ResourceLocation("lcmcmod:textures/entities/big_bird.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.lcmcmod.client.renderer;
+
+import net.mcreator.lcmcmod.entity.SurvivorEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renderer of SurvivorEntity. No model of this entity is in the mod, so it draws only what every
+ * entity renderer draws (its shadow), with the texture named after the entity.
+ */
+public class SurvivorRenderer extends EntityRenderer<SurvivorEntity> {
+	public SurvivorRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SurvivorEntity entity) {
+		return new ResourceLocation("lcmcmod:textures/entities/survivor.png");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.lcmcmod.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Second Big Bird work cooldown mark, stepped up to BBCD_3 by the next work. It has no hooks.
+ */
+public class Bbcd2MobEffect extends MobEffect {
+	public Bbcd2MobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public List<ItemStack> getCurativeItems() {
+		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
+		cures.add(new ItemStack(Items.f_42747_));
+		return cures;
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.lcmcmod.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.lcmcmod.network.LcmcmodModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The label for the first PaleStat "workch" field, characters 45 to 47 of the held stack. It is
+ * colored only while PaleStat is below 25.
+ */
+public class Pwchsh1Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		String doittrue = "";
+		double resnum = 0;
+		doittrue = "";
+		if (entity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables()).PaleStat < 25) {
+			doittrue = "§a";
+		}
+		resnum = new Object() {
+			double convert(String s) {
+				try {
+					return Double.parseDouble(s.trim());
+				} catch (Exception e) {
+				}
+				return 0;
+			}
+		}.convert(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch")).substring((int) (45), (int) (48)));
+		return doittrue + new DecimalFormat("##").format(resnum);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.lcmcmod.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.lcmcmod.network.LcmcmodModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The label for the first MaxAdiHp "workch" field, characters 0 to 2 of the held stack. It is
+ * colored only while MaxAdiHp is below 25.
+ */
+public class Rwchsh1Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		String doittrue = "";
+		double resnum = 0;
+		doittrue = "";
+		if (entity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables()).MaxAdiHp < 25) {
+			doittrue = "§a";
+		}
+		resnum = new Object() {
+			double convert(String s) {
+				try {
+					return Double.parseDouble(s.trim());
+				} catch (Exception e) {
+				}
+				return 0;
+			}
+		}.convert(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch")).substring((int) (0), (int) (3)));
+		return doittrue + new DecimalFormat("##").format(resnum);
+	}
+}

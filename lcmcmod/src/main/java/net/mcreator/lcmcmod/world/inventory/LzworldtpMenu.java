@@ -1,0 +1,76 @@
+package net.mcreator.lcmcmod.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.lcmcmod.init.LcmcmodModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Menu of the mirror-clearing portal: slot 0 takes the modules that open the dungeon; what is left
+ * in it goes back to the player on close.
+ */
+public class LzworldtpMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final ItemStackHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public LzworldtpMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LcmcmodModMenus.LZWORLDTP.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		this.internal = new ItemStackHandler(1);
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 124, 17)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer) {
+			for (int i = 0; i < internal.getSlots(); ++i) {
+				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			}
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
