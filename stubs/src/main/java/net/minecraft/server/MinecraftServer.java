@@ -27,7 +27,7 @@ import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-/** The server: its levels (the overworld), players, commands and game rules; each tick posts ServerTickEvent around the levels' ticks. */
+/** The server: its levels (the overworld and each dimension the mods' data holds), players, commands and game rules; each tick posts ServerTickEvent around the levels' ticks. */
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final GameRules gameRules = new GameRules();
@@ -46,6 +46,10 @@ public class MinecraftServer {
 		registryAccess.put(Registries.f_268580_, damageTypes);
 		LevelData levelData = () -> gameRules;
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, levelData, registryAccess));
+		for (ResourceLocation dimension : ModLoader.readData("dimension").keySet()) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, dimension);
+			levels.put(key, new ServerLevel(this, key, levelData, registryAccess));
+		}
 		for (ServerLevel level : levels.values())
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 		this.commands = new Commands();
