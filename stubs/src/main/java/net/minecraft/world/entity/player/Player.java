@@ -4,9 +4,12 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -17,6 +20,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -106,6 +110,17 @@ public abstract class Player extends LivingEntity {
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return event.getCancellationResult();
 		return target.m_6096_(this, hand);
+	}
+
+	/** attack: a melee hit; the damage is the hand's 1 plus the held sword's, dealt as the player's attack; after a hit, the held item's hurtEnemy. */
+	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		float damage = (float) m_21204_().m_22181_(Attributes.f_22281_);
+		if (held.m_41720_() instanceof SwordItem sword)
+			damage += sword.m_43299_();
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), this);
+		if (target.m_6469_(source, damage) && target instanceof LivingEntity living)
+			held.m_41640_(living, this);
 	}
 
 	/** displayClientMessage: printed as [chat]. */
