@@ -52,6 +52,7 @@ public class Minecraft {
 		clientLevel.m_7967_(local);
 		f_91073_ = level = clientLevel;
 		f_91074_ = player = local;
+		serverPlayer.initMenu(serverPlayer.f_36095_);
 	}
 
 	/** setScreen: the old screen is removed, and the new one is sized to the window (427 x 240, a 854 x 480 window at GUI scale 2) and initialised. */

@@ -22,7 +22,8 @@ import net.minecraft.world.inventory.MenuType;
  * Opens a menu on both sides. The server side gets the menu the provider makes; the client side,
  * when the client's player is that player, gets a menu made by the menu's type from a buffer
  * holding the position, and the screen bound to that type in MenuScreens becomes the client's
- * screen ({@code Minecraft.m_91087_().f_91080_}).
+ * screen ({@code Minecraft.m_91087_().f_91080_}). Then what the server's menu holds is sent to the
+ * client's (ServerPlayer.initMenu).
  */
 public class NetworkHooks {
 	private static int containerCounter;
@@ -43,11 +44,12 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = player.containerMenu = menu;
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
-		if (local == null || !local.m_20148_().equals(player.m_20148_()))
-			return;
-		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
-		data.m_130064_(pos);
-		openOnClient(menu.m_6772_(), windowId, provider.m_5446_(), data);
+		if (local != null && local.m_20148_().equals(player.m_20148_())) {
+			FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
+			data.m_130064_(pos);
+			openOnClient(menu.m_6772_(), windowId, provider.m_5446_(), data);
+		}
+		player.initMenu(menu);
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component title, FriendlyByteBuf data) {

@@ -1,14 +1,24 @@
 package net.mcreator.lcmcmod.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.lcmcmod.init.LcmcmodModEntities;
+import net.mcreator.lcmcmod.world.inventory.LworldenterMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
@@ -25,6 +35,9 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -41,7 +54,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * A shard of the mirror, drawn with GeckoLib; LworldentProcedure removes the nearest one when a player
- * enters its world.
+ * enters its world; right-clicking it asks whether to enter.
  */
 public class MirrorLshardEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(MirrorLshardEntity.class,
@@ -99,6 +112,32 @@ public class MirrorLshardEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	/**
+	 * mobInteract: a right-click opens the menu that asks whether to enter the shard world
+	 * (LWORLDENTER); its yes button runs LworldentProcedure at the player's position, which removes
+	 * the nearest shard.
+	 */
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (sourceentity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = sourceentity.m_20183_();
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Mirror shard");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new LworldenterMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		super.m_6071_(sourceentity, hand);
+		return retval;
 	}
 
 	@Override

@@ -63,7 +63,8 @@ public class LworldentProcedure {
 				_ent.m_146870_();
 		}
 		// Dimension change only happens for a server-side player who is not already in
-		// lcmcmod:l_cworld; other entities just get the coordinate teleport below.
+		// lcmcmod:l_cworld; one already there leaves the procedure at the return below, so it is
+		// neither moved nor set up. Other entities just get the coordinate teleport below.
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("lcmcmod:l_cworld"));
 			if (_player.m_9236_().m_46472_() == destinationType)
@@ -82,8 +83,8 @@ public class LworldentProcedure {
 				_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
-		// Runs even when the dimension change was skipped, so the entity always ends up at 67, 65,
-		// 8 in whatever level it is now in.
+		// Reached by a player who was not already in the shard world and by any other entity; each
+		// ends up at 67, 65, 8 in whatever level it is in.
 		entity.m_6021_((67), (65), (8));
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_((67), (65), (8), entity.m_146908_(), entity.m_146909_());

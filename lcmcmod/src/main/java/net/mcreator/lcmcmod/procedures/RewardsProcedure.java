@@ -17,16 +17,15 @@ public class RewardsProcedure {
 			return;
 		double rew = 0;
 		rew = (entity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).wavereward;
-		// Each tier counts from the full reward, not what earlier tiers used: a reward of 30 gives
-		// 10 WLPRT, 5 WLPRH and 2 WLPRA.
+		// Each tier starts again from the full reward, but its loop bound is read before every pass
+		// while rew shrinks inside the loop: a reward of 30 gives 5 WLPRT, 3 WLPRH and 1 WLPRA.
 		for (int index0 = 0; index0 < (int) (Math.floor(rew / 3)); index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(LcmcmodModBlocks.WLPRT.get()));
 				_entityToSpawn.m_32010_(2);
 				_level.m_7967_(_entityToSpawn);
 			}
-			// This subtraction does not change the loop bound, which was already computed from the
-			// starting value.
+			// This subtraction lowers the loop bound floor(rew / 3) for the next pass.
 			rew = rew - 3;
 		}
 		rew = (entity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).wavereward;

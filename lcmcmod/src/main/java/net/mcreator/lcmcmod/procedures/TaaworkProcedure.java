@@ -657,6 +657,7 @@ public class TaaworkProcedure {
 											}
 										}
 									}
+								}
 									{
 										// The session state is reset whatever the outcome, so a
 										// new session can start once recharge ends.
@@ -688,7 +689,6 @@ public class TaaworkProcedure {
 									LcmcmodMod.queueServerWork(60 * 5, () -> {
 										entity.getPersistentData().m_128379_("recharge", false);
 									});
-								}
 							});
 				}
 			}

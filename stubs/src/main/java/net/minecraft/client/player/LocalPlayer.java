@@ -27,4 +27,10 @@ public class LocalPlayer extends Player {
 		if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
 			serverPlayer.m_6915_();
 	}
+
+	/** clientSideCloseContainer: the server closed the menu; the screen closes without telling the server again. */
+	public void clientSideCloseContainer() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
 }

@@ -10,6 +10,7 @@ public class MobEffectInstance {
 	private int amplifier;
 	private final boolean ambient;
 	private final boolean visible;
+	private MobEffectInstance hiddenEffect;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -46,16 +47,31 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** update: takes the stronger amplifier, or the longer duration at the same amplifier. */
+	private MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
+	}
+
+	/** update: takes the stronger amplifier, or the longer duration at the same amplifier; a weaker but longer one is kept hidden and takes over when this runs out (a stronger but shorter one hides this). */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
+			if (other.duration < duration) {
+				MobEffectInstance old = hiddenEffect;
+				hiddenEffect = new MobEffectInstance(this);
+				hiddenEffect.hiddenEffect = old;
+			}
 			amplifier = other.amplifier;
 			duration = other.duration;
 			changed = true;
-		} else if (other.amplifier == amplifier && other.duration > duration) {
-			duration = other.duration;
-			changed = true;
+		} else if (other.duration > duration) {
+			if (other.amplifier == amplifier) {
+				duration = other.duration;
+				changed = true;
+			} else if (hiddenEffect == null) {
+				hiddenEffect = new MobEffectInstance(other);
+			} else {
+				hiddenEffect.m_19558_(other);
+			}
 		}
 		return changed;
 	}
@@ -66,6 +82,12 @@ public class MobEffectInstance {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
 			duration--;
+			if (duration == 0 && hiddenEffect != null) {
+				duration = hiddenEffect.duration;
+				amplifier = hiddenEffect.amplifier;
+				hiddenEffect = hiddenEffect.hiddenEffect;
+				onUpdate.run();
+			}
 		}
 		return duration > 0;
 	}

@@ -24,6 +24,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -100,9 +101,9 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		maxUpStep = step;
 	}
 
-	/** isInWaterRainOrBubble: the stand-in's levels have no water and no weather. */
+	/** isInWaterRainOrBubble: the entity's block is water (the stand-in's levels have no weather). */
 	public boolean m_20071_() {
-		return false;
+		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
 	}
 
 	/** distanceToSqr */

@@ -91,14 +91,15 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	/** hurt: LivingAttackEvent first (a cancelled hit does nothing), then the damage, and death where health runs out. */
+	/** hurt: LivingAttackEvent first (a cancelled hit does nothing), then the damage (none where the amount isn't above 0), and death where health runs out. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		m_21153_(m_21223_() - amount);
+		if (amount > 0.0F)
+			m_21153_(m_21223_() - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -251,10 +252,12 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(slot);
 	}
 
-	/** tickEffects: each effect ticks; one that has run out ends. */
+	/** tickEffects: each effect ticks (one that a hidden weaker effect takes over from is ended and started again); one that has run out ends. */
 	protected void tickEffects() {
 		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values())) {
 			if (!inst.m_19552_(this, () -> {
+				inst.m_19544_().m_6386_(this, attributes, inst.m_19564_());
+				inst.m_19544_().m_6385_(this, attributes, inst.m_19564_());
 			})) {
 				activeEffects.remove(inst.m_19544_());
 				inst.m_19544_().m_6386_(this, attributes, inst.m_19564_());

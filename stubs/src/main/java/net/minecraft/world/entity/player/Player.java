@@ -1,9 +1,12 @@
 // Stand-in for the host (Minecraft 1.20.1): a player; not the real code.
 package net.minecraft.world.entity.player;
 
+import javax.annotation.Nullable;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -23,8 +26,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.items.IItemHandler;
 
 /** A player: inventory (its hands and armour are the inventory's slots), cooldowns, open menu; what it is told is printed as [chat]. */
 public abstract class Player extends LivingEntity {
@@ -64,6 +71,24 @@ public abstract class Player extends LivingEntity {
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** getCapability: a living player's item handler is its whole inventory (main slots, armour, off hand), as Forge gives it for no side. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (cap == ForgeCapabilities.ITEM_HANDLER && side == null && m_6084_())
+			return LazyOptional.<IItemHandler>of(() -> new IItemHandler() {
+				@Override
+				public int getSlots() {
+					return inventory.m_6643_();
+				}
+
+				@Override
+				public ItemStack getStackInSlot(int slot) {
+					return inventory.m_8020_(slot);
+				}
+			}).cast();
+		return super.getCapability(cap, side);
 	}
 
 	/** getCooldowns */

@@ -11,6 +11,8 @@ public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block AIR = f_50016_;
 	public static final Block f_220844_ = register("f_220844_");
+	/** water: an entity whose block is water is in water. */
+	public static final Block f_49990_ = register("water");
 
 	private static Block register(String name) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());

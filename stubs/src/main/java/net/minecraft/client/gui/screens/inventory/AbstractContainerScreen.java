@@ -5,15 +5,20 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * A screen over a menu: an image of imageWidth x imageHeight centred on the screen at
  * leftPos, topPos. render draws the background (renderBg), the widgets, the items in the menu's
- * slots and the labels (renderLabels, placed from leftPos, topPos), in that order.
+ * slots and the labels (renderLabels, placed from leftPos, topPos), in that order. A click that no
+ * widget takes, on a slot, is a PICKUP click on it, done by the client's menu and the server's.
  * <p>
  * The image size and position have both their SRG and official names, since the mod's files use
  * either; init takes the size from whichever name the screen changed and sets both names.
@@ -98,6 +103,49 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	/** getGuiLeft (Forge): where the image starts, across. */
+	public int getGuiLeft() {
+		return f_97735_;
+	}
+
+	/** getGuiTop (Forge): where the image starts, down. */
+	public int getGuiTop() {
+		return f_97736_;
+	}
+
+	/** mouseClicked: a widget under the mouse takes the click; else a click on a slot (its 16 x 16 square) clicks that slot. */
+	@Override
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (super.m_6375_(mouseX, mouseY, button))
+			return true;
+		for (Slot slot : f_97732_.f_38839_) {
+			int x = f_97735_ + slot.f_40220_;
+			int y = f_97736_ + slot.f_40221_;
+			if (mouseX >= x && mouseX < x + 16 && mouseY >= y && mouseY < y + 16) {
+				m_6597_(slot, slot.f_40219_, button, ClickType.PICKUP);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * slotClicked: the click acts on the client's menu, then the server's menu of the same id does
+	 * the same click and sends back what changed (handleInventoryMouseClick and the click packet).
+	 */
+	protected void m_6597_(Slot slot, int slotId, int button, ClickType type) {
+		if (slot != null)
+			slotId = slot.f_40219_;
+		LocalPlayer player = f_96541_.f_91074_;
+		f_97732_.m_150399_(slotId, button, type, player);
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		ServerPlayer serverPlayer = server == null ? null : server.m_6846_().m_11259_(player.m_20148_());
+		if (serverPlayer != null && serverPlayer.f_36096_.f_38840_ == f_97732_.f_38840_) {
+			serverPlayer.f_36096_.m_150399_(slotId, button, type, serverPlayer);
+			serverPlayer.f_36096_.m_38946_();
+		}
 	}
 
 	/** containerTick */
