@@ -326,8 +326,10 @@ class AbnormalityTest extends ModTestBase {
 		raah.m_146870_();
 		// Sin 6 speeds up from its 100th tick and every 5th tick strikes whoever stands within 1.2 blocks
 		LivingEntity sin6 = spawn(LcmcmodModEntities.SIN_6P.get());
+		player.m_6021_(sin6.m_20185_(), sin6.m_20186_(), sin6.m_20189_());
 		String printed = tick(100);
-		assertEquals(20, count(printed, "[command] ypareadmg @p[distance=..1.2] a p 1 1 3"));
+		assertFalse(printed.contains("ypareadmg"));
+		assertTrue(player.m_21223_() < 20, "health " + player.m_21223_());
 		assertEquals(1, sin6.m_21124_(MobEffects.f_19596_).m_19564_());
 		sin6.m_146870_();
 		// a grabber whose lifetime reached 4 goes

@@ -76,6 +76,20 @@ class CommandsTest extends ModTestBase {
 	}
 
 	@Test
+	void physicalTypeScalesTheColourDamage() {
+		player.getPersistentData().m_128347_("riska", 1);
+		player.getPersistentData().m_128347_("Rres", 1);
+		player.getPersistentData().m_128347_("Slres", 0.5);
+		run("/ypareadmg @s sl r 1 4 4");
+		assertEquals(18, player.m_21223_());
+		// an unknown physical type counts as 1
+		for (int i = 0; i < 10; i++)
+			server.tick();
+		run("/ypareadmg @s zz r 1 4 4");
+		assertEquals(14, player.m_21223_());
+	}
+
+	@Test
 	void ignoreInvincibilityWritesHealthDirectly() {
 		server.m_129900_().m_46170_(LcmcmodModGameRules.IGNORE_INVINCIBILITY).m_46246_(true, server);
 		player.getPersistentData().m_128347_("riska", 1);

@@ -111,7 +111,10 @@ class WeaponsTest extends ModTestBase {
 		tick(16);
 		assertFalse(faust.getPersistentData().m_128471_("int"));
 		hold(LcmcmodModItems.REDEYES_R.get());
-		assertTrue(printed(() -> player.m_5706_(faust)).contains("[command] ypareadmg @s bl r 2 7 9"));
+		float before = faust.m_21223_();
+		assertFalse(printed(() -> player.m_5706_(faust)).contains("ypareadmg"));
+		// ypareadmg @s bl r 2 7 9 on the mob: 7..9 x Blres 1.2 x Rres 1
+		assertTrue(before - faust.m_21223_() >= 7 * 1.2 - 0.001, "lost " + (before - faust.m_21223_()));
 		assertTrue(onCooldown(LcmcmodModItems.REDEYES_R.get()));
 	}
 

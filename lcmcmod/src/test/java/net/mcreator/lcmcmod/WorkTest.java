@@ -157,13 +157,17 @@ class WorkTest extends ModTestBase {
 		assertTrue(printed.contains("[command] give @s lcmcmod:bsmanual{AbnNum:'lcmc63c'}"));
 		assertTrue(printed.contains("[chat] chat.lcmc.manapp"));
 		assertFalse(vars().Dowork);
-		// a chance cut far down fails every step: the damage command ypareadmg is not registered, so it is only printed
+		// a chance cut far down fails every step, and each failed step deals abn_39s's work damage (as p 1 2 3) through ypareadmg
 		player.m_20260_(false);
-		Entity other = spawn(LcmcmodModEntities.ABN_39.get());
+		player.f_8941_.m_143473_(GameType.SURVIVAL);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(LcmcmodModItems.R_2W.get()));
+		Entity other = spawn(LcmcmodModEntities.ABN_39S.get());
 		other.getPersistentData().m_128347_("AbnChDown", 100000000);
 		assertTrue(click(other).contains("[chat] chat.lcmc.percdown100000000%"));
-		printed = tick(30);
-		assertEquals(12, count(printed, "[command] ypareadmg @p as b 2 2 4"));
+		printed = tick(450);
+		assertFalse(printed.contains("ypareadmg"));
+		// ten steps at Temparence 100, each max health / 100 x 2..3 x Pres 1.5
+		assertTrue(player.m_21223_() >= 20 - 9 - 0.001 && player.m_21223_() <= 20 - 6 + 0.001, "health " + player.m_21223_());
 		assertTrue(printed.contains("[chat] Bad work"));
 	}
 
@@ -177,7 +181,7 @@ class WorkTest extends ModTestBase {
 		assertEquals(12, count(printed, "[command] give @p lcmcmod:pe_56"));
 		assertTrue(printed.contains("[chat] Good work"));
 		assertTrue(abn37.getPersistentData().m_128471_("recharge"));
-		// corroded: peprod steps (18 for abn 37), each a cogito shard per corrosion level or the unregistered ypareadmg
+		// corroded: peprod steps (18 for abn 37), each a cogito shard per corrosion level or the abnormality's colour damage through ypareadmg
 		player.f_8941_.m_143473_(GameType.SURVIVAL);
 		vars().Temparence = 20;
 		abn37.m_146870_();
@@ -186,8 +190,9 @@ class WorkTest extends ModTestBase {
 		click(corroded);
 		assertTrue(vars().Dowork);
 		printed = tick(870);
-		assertEquals(18, count(printed, "[command] give @p lcmcmod:cogitoshard 2") + count(printed, "[command] ypareadmg @p rsa w 2 4 5"));
-		assertTrue(printed.contains("give @p lcmcmod:cogitoshard 2") && printed.contains("ypareadmg @p rsa w 2 4 5"));
+		assertTrue(count(printed, "[command] give @p lcmcmod:cogitoshard 2") < 18 && printed.contains("give @p lcmcmod:cogitoshard 2"));
+		assertFalse(printed.contains("ypareadmg"));
+		assertTrue(vars().Sp < 20, "Sp " + vars().Sp);
 		assertTrue(printed.contains("[chat] Worked"));
 		assertFalse(vars().Dowork);
 		assertTrue(corroded.getPersistentData().m_128471_("recharge"));
