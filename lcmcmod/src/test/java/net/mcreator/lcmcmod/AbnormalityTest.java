@@ -39,6 +39,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
@@ -122,6 +123,17 @@ class AbnormalityTest extends ModTestBase {
 		assertTrue(spawned[12].getPersistentData().m_128471_("isAbn"));
 		assertEquals("lcmcmod:abn_39", spawned[14].getPersistentData().m_128461_("hatchedent"));
 		assertEquals(1.5, data(player, "Pres"));
+	}
+
+	@Test
+	void dawnsSpawnOnlyAtNight() {
+		ServerLevel level = server.m_129783_();
+		tick((int) (12000 - level.m_46468_()));
+		for (EntityType<?> dawn : List.of(LcmcmodModEntities.GREEN_DAWN.get(), LcmcmodModEntities.PALEDWN.get()))
+			assertFalse(SpawnPlacements.m_217074_(dawn, level, MobSpawnType.NATURAL, new BlockPos(3, 64, 3), level.m_213780_()));
+		tick(1000);
+		for (EntityType<?> dawn : List.of(LcmcmodModEntities.GREEN_DAWN.get(), LcmcmodModEntities.PALEDWN.get()))
+			assertTrue(SpawnPlacements.m_217074_(dawn, level, MobSpawnType.NATURAL, new BlockPos(3, 64, 3), level.m_213780_()));
 	}
 
 	@Test
