@@ -171,25 +171,26 @@ class AbnormalityTest extends ModTestBase {
 		tick(1);
 		double black = 20 - player.m_21223_();
 		assertTrue(black >= 6 * 1.2 - 1e-4 && black <= 9 * 1.2 + 1e-4, "black " + black);
-		// Big Bird's hit lands and takes 2..6 x 1.5 (riska 1 against 4) x Pires x Bres more health and as much Sp
+		// Big Bird's hit first takes 2..6 x 1.5 (riska 1 against 4) x Pires x Bres health and as much Sp; the hit of 3 itself is less than that and falls in its invulnerability time
 		Entity bigBird = spawn(LcmcmodModEntities.BIG_BIRD.get());
-		tick(1);
+		tick(10);
 		player.m_21153_(20);
 		vars().Sp = 20;
-		assertTrue(player.m_6469_(hitBy(bigBird), 3));
-		double extra = 20 - 3 - player.m_21223_();
+		assertFalse(player.m_6469_(hitBy(bigBird), 3));
+		double extra = 20 - player.m_21223_();
 		assertTrue(extra >= 2 * 1.5 * 1.2 - 1e-4 && extra <= 6 * 1.5 * 1.2 + 1e-4, "extra " + extra);
 		assertEquals(20 - extra, vars().Sp, 1e-4);
 		// Ob Mg heals 1 and takes 1..2 Sp; an attacker no handler names only deals its hit
 		Entity obMg = spawn(LcmcmodModEntities.OB_MG.get());
 		Entity hoa = spawn(LcmcmodModEntities.HOA.get());
-		tick(1);
+		tick(10);
 		player.m_21153_(15);
 		vars().Sp = 20;
 		player.m_6469_(hitBy(obMg), 3);
 		assertEquals(13, player.m_21223_());
 		assertTrue(vars().Sp == 18 || vars().Sp == 19);
 		vars().Sp = 20;
+		tick(10);
 		player.m_6469_(hitBy(hoa), 3);
 		assertEquals(10, player.m_21223_());
 		assertEquals(20, vars().Sp);
@@ -199,6 +200,7 @@ class AbnormalityTest extends ModTestBase {
 		LivingEntity target = (LivingEntity) hoa;
 		target.m_21153_(5);
 		player.m_5706_(target);
+		tick(10);
 		player.m_5706_(target);
 		assertEquals(9, target.m_21223_());
 		assertFalse(player.m_21023_(LcmcmodModMobEffects.PARALASIS.get()));
@@ -273,13 +275,15 @@ class AbnormalityTest extends ModTestBase {
 		egg.m_6469_(kill, 5000);
 		assertEquals(600, egg.m_21223_());
 		assertEquals("big_birdegg_halfhealth", egg.getTexture());
-		tick(1);
+		// each hit comes after the last one's invulnerability time
+		tick(10);
 		assertTrue(egg.m_20088_().m_135370_(APbigbirdEntity.DATA_dmg));
 		egg.m_6469_(kill, 5000);
 		assertEquals(20, egg.m_21223_());
 		assertTrue(egg.m_20088_().m_135370_(APbigbirdEntity.DATA_death));
 		assertEquals("big_birdegg_dead", egg.getTexture());
 		assertTrue(bird.m_20088_().m_135370_(ApocalypseBirdEntity.DATA_bbdeath));
+		tick(10);
 		egg.m_6469_(kill, 5000);
 		assertTrue(egg.m_21224_());
 		assertFalse(LcmcmodModVariables.MapVariables.get(darkForest).APbirdkilled);
@@ -336,13 +340,15 @@ class AbnormalityTest extends ModTestBase {
 		tick(1);
 		assertEquals(20, raah.m_21124_(MobEffects.f_19597_).m_19564_());
 		raah.m_146870_();
-		// Sin 6 speeds up from its 100th tick and every 5th tick strikes whoever stands within 1.2 blocks
+		// Sin 6 speeds up from its 100th tick and every 5th tick strikes whoever stands within 1.2 blocks: not the player 4 blocks off, then the player beside it
 		LivingEntity sin6 = spawn(LcmcmodModEntities.SIN_6P.get());
-		player.m_6021_(sin6.m_20185_(), sin6.m_20186_(), sin6.m_20189_());
 		String printed = tick(100);
 		assertFalse(printed.contains("ypareadmg"));
-		assertTrue(player.m_21223_() < 20, "health " + player.m_21223_());
+		assertEquals(20, player.m_21223_());
 		assertEquals(1, sin6.m_21124_(MobEffects.f_19596_).m_19564_());
+		player.m_6021_(sin6.m_20185_(), sin6.m_20186_(), sin6.m_20189_());
+		tick(5);
+		assertTrue(player.m_21223_() < 20, "health " + player.m_21223_());
 		sin6.m_146870_();
 		// a grabber whose lifetime reached 4 goes
 		GrabberEntity grabber = spawn(LcmcmodModEntities.GRABBER.get());

@@ -22,6 +22,11 @@ import net.minecraftforge.common.util.FakePlayerFactory;
 
 /** The command jobs, run through the dispatcher as the loaded mod registered them. */
 class CommandsTest extends ModTestBase {
+	private void tick(int times) {
+		for (int i = 0; i < times; i++)
+			server.tick();
+	}
+
 	@Test
 	void checkstatsShowsTheFourStats() {
 		vars().MaxAdiHp = 20;
@@ -82,9 +87,8 @@ class CommandsTest extends ModTestBase {
 		player.getPersistentData().m_128347_("Slres", 0.5);
 		run("/ypareadmg @s sl r 1 4 4");
 		assertEquals(18, player.m_21223_());
-		// an unknown physical type counts as 1
-		for (int i = 0; i < 10; i++)
-			server.tick();
+		// an unknown physical type counts as 1 (a hit after the last one's invulnerability time)
+		tick(10);
 		run("/ypareadmg @s zz r 1 4 4");
 		assertEquals(14, player.m_21223_());
 	}
@@ -103,6 +107,7 @@ class CommandsTest extends ModTestBase {
 		run("/dmgvn @s");
 		assertEquals(16, player.m_21223_());
 		player.getPersistentData().m_128347_("Rres", 0.5);
+		tick(10);
 		run("/Dmgr @s 4 4");
 		assertEquals(14, player.m_21223_());
 	}

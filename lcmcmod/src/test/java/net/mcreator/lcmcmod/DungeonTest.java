@@ -29,7 +29,6 @@ import net.mcreator.lcmcmod.init.LcmcmodModItems;
 import net.mcreator.lcmcmod.init.LcmcmodModMenus;
 import net.mcreator.lcmcmod.network.LcmcmodModVariables;
 import net.mcreator.lcmcmod.world.inventory.WaverewardMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -57,13 +56,9 @@ class DungeonTest extends ModTestBase {
 		return LcmcmodModVariables.MapVariables.get(player.m_9236_());
 	}
 
-	/** A mirror shard by the player, with the client's copy of it that the game keeps for a player nearby. */
+	/** A mirror shard by the player. */
 	MirrorLshardEntity shard(ServerLevel level, double x, double y, double z) {
-		MirrorLshardEntity shard = LcmcmodModEntities.MIRROR_LSHARD.get().m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.COMMAND);
-		MirrorLshardEntity seen = LcmcmodModEntities.MIRROR_LSHARD.get().m_20615_(Minecraft.m_91087_().f_91073_);
-		seen.m_6027_(shard.m_20185_(), shard.m_20186_(), shard.m_20189_());
-		Minecraft.m_91087_().f_91073_.m_7967_(seen);
-		return shard;
+		return LcmcmodModEntities.MIRROR_LSHARD.get().m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.COMMAND);
 	}
 
 	List<ItemEntity> drops() {
@@ -78,10 +73,11 @@ class DungeonTest extends ModTestBase {
 		player.m_8999_(level("lcmcmod:mirror_clearing"), 4, 5, -2, 0, 0);
 	}
 
-	/** Presses the screen's n-th widget (the image buttons have no message to find them by). */
+	/** Presses the screen's n-th widget (the image buttons have no message to find them by); the server handles what it sent at its next tick. */
 	void pressWidget(int n) {
 		AbstractWidget w = screen().m_6702_().get(n);
 		w.m_6375_(w.m_252754_() + 1, w.m_252907_() + 1, 0);
+		server.tick();
 	}
 
 	String enterByShard(double x, double y, double z) {

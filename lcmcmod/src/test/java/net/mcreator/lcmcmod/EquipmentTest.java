@@ -209,6 +209,8 @@ class EquipmentTest extends ModTestBase {
 		vars().Sp = 20;
 		use(stack(LcmcmodModItems.PENITENCE_SELF_HARM.get()));
 		assertTrue(vars().Sp >= 14 && vars().Sp <= 16);
+		// the self-harm's own hit of 0.1 is past its invulnerability time
+		tick(10);
 		player.m_21153_(20);
 		player.m_8061_(EquipmentSlot.MAINHAND, stack(LcmcmodModItems.MATCHW.get()));
 		player.m_5706_(faust());

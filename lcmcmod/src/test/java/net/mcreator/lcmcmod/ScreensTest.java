@@ -3,6 +3,7 @@ package net.mcreator.lcmcmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -59,6 +60,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** The screens in play: each opened from what opens it in the game, read as drawn, and worked through its buttons and slots. */
 class ScreensTest extends ModTestBase {
@@ -78,11 +80,12 @@ class ScreensTest extends ModTestBase {
 		return String.join("\n", drawn(0, 0));
 	}
 
-	/** Presses the screen's widget whose message key ends with the name, as a click on it does. */
+	/** Presses the screen's widget whose message key ends with the name, as a click on it does; the server handles what it sent at its next tick. */
 	static void press(String name) {
 		for (AbstractWidget w : screen().m_6702_())
 			if (w.m_6035_().getString().endsWith(name)) {
 				w.m_6375_(w.m_252754_() + 1, w.m_252907_() + 1, 0);
+				ServerLifecycleHooks.getCurrentServer().tick();
 				return;
 			}
 		throw new AssertionError("no widget " + name);
@@ -200,15 +203,14 @@ class ScreensTest extends ModTestBase {
 		server.tick();
 		assertInstanceOf(PosstruggleScreen.class, screen());
 		assertEquals(0, player.getPersistentData().m_128459_("Rres"));
+		// a press closes the screen; it comes back at the next tick while the count lasts, and not once it is spent
+		Screen struggling = screen();
 		press("button_struggle");
 		assertEquals(count - 1, player.getPersistentData().m_128459_("poscount"));
-		assertNull(screen());
-		// the screen comes back each tick while the count lasts, and not once it is spent
-		server.tick();
 		assertInstanceOf(PosstruggleScreen.class, screen());
+		assertNotSame(struggling, screen());
 		player.getPersistentData().m_128347_("poscount", 1);
 		press("button_struggle");
-		server.tick();
 		assertNull(screen());
 		assertEquals(0, player.getPersistentData().m_128459_("poscount"));
 	}
@@ -331,6 +333,12 @@ class ScreensTest extends ModTestBase {
 		// Use has nothing to run in this version: no Old Melody starts
 		press("button_use");
 		assertFalse(player.m_21023_(LcmcmodModMobEffects.OLD_MELODY.get()));
+		// the screen reads the music box's Using flag on the client, where it comes in the block entity's update tag
+		player.m_9236_().m_7702_(pos).getPersistentData().m_128379_("Using", true);
+		assertFalse(drawn().contains("screens/using.png"));
+		player.m_9236_().m_7260_(pos, player.m_9236_().m_8055_(pos), player.m_9236_().m_8055_(pos), 3);
+		shown = drawn();
+		assertTrue(shown.contains("screens/using.png") && shown.contains("button_stop_using"), shown);
 		// breaking the music box ends Old Melody for every player
 		player.m_7292_(new MobEffectInstance(LcmcmodModMobEffects.OLD_MELODY.get(), 6000, 0));
 		player.f_8941_.m_9280_(pos);

@@ -102,18 +102,20 @@ class WeaponsTest extends ModTestBase {
 		FaustEntity faust = target(100);
 		hold(LcmcmodModItems.ASW.get());
 		player.m_5706_(faust);
-		// the vanilla hit (1 + the sword's 5), then 5..9 black x Blres 1.2 x Rres 1
-		assertTrue(faust.m_21223_() <= 100 - 6 - 6 && faust.m_21223_() >= 100 - 6 - 10.8 - 0.001);
+		// the vanilla hit (1 + the sword's 5), then 5..9 black x Blres 1.2 x Rres 1, of which only what is above the first hit counts within its invulnerability time
+		assertTrue(faust.m_21223_() <= 100 - 6 && faust.m_21223_() >= 100 - 10.8 - 0.001);
 		assertTrue(faust.getPersistentData().m_128471_("int"));
 		float after = faust.m_21223_();
+		tick(10);
 		player.m_5706_(faust);
 		assertEquals(after - 6, faust.m_21223_());
-		tick(16);
+		tick(6);
 		assertFalse(faust.getPersistentData().m_128471_("int"));
+		tick(10);
 		hold(LcmcmodModItems.REDEYES_R.get());
 		float before = faust.m_21223_();
 		assertFalse(printed(() -> player.m_5706_(faust)).contains("ypareadmg"));
-		// ypareadmg @s bl r 2 7 9 on the mob: 7..9 x Blres 1.2 x Rres 1
+		// ypareadmg @s bl r 2 7 9 on the mob: 7..9 x Blres 1.2 x Rres 1, which is more than the vanilla hit before it
 		assertTrue(before - faust.m_21223_() >= 7 * 1.2 - 0.001, "lost " + (before - faust.m_21223_()));
 		assertTrue(onCooldown(LcmcmodModItems.REDEYES_R.get()));
 	}
@@ -171,16 +173,17 @@ class WeaponsTest extends ModTestBase {
 		FaustEntity faust = target(100);
 		hold(LcmcmodModItems.JUSTITIA_W.get());
 		player.m_36157_(faust, InteractionHand.MAIN_HAND);
-		// pale hits 2, 3, 4 x Slres 1 x 1 x Pres 1.5, at 0, 4 and 7 ticks, then max health / 10 x 1.5
+		// pale hits 2, 3, 4 x Slres 1 x 1 x Pres 1.5, at 0, 4 and 7 ticks, then max health / 10 x 1.5 at 10;
+		// the second and third count only above the hit before them, within the first one's invulnerability time
 		assertEquals(97, faust.m_21223_(), 0.001);
 		assertEquals(10, vars().Sp);
 		tick(4);
-		assertEquals(92.5, faust.m_21223_(), 0.001);
+		assertEquals(95.5, faust.m_21223_(), 0.001);
 		tick(6);
-		assertEquals(71.5, faust.m_21223_(), 0.001);
+		assertEquals(79, faust.m_21223_(), 0.001);
 		assertEquals(10 - 100 / 28.0, vars().Sp, 0.001);
 		player.m_36157_(faust, InteractionHand.MAIN_HAND);
-		assertEquals(71.5, faust.m_21223_(), 0.001);
+		assertEquals(79, faust.m_21223_(), 0.001);
 	}
 
 	@Test

@@ -182,8 +182,10 @@ class WorkTest extends ModTestBase {
 		assertTrue(printed.contains("[chat] Good work"));
 		assertTrue(abn37.getPersistentData().m_128471_("recharge"));
 		// corroded: peprod steps (18 for abn 37), each a cogito shard per corrosion level or the abnormality's colour damage through ypareadmg
+		// (white, on Sp; at Wres 0.1 the failed steps leave Sp above 0, where a step can still succeed)
 		player.f_8941_.m_143473_(GameType.SURVIVAL);
 		vars().Temparence = 20;
+		player.getPersistentData().m_128347_("Wres", 0.1);
 		abn37.m_146870_();
 		Entity corroded = spawn(LcmcmodModEntities.ABN_37.get());
 		run("/zaddtag c @e[type=lcmcmod:abn_37,limit=1] n corroded 2");

@@ -47,6 +47,7 @@ public class Minecraft {
 		if (serverPlayer instanceof net.minecraftforge.common.util.FakePlayer)
 			return;
 		ClientLevel clientLevel = new ClientLevel(serverPlayer.m_9236_().m_46472_(), serverPlayer.m_9236_().m_6106_(), serverPlayer.m_9236_().m_9598_());
+		clientLevel.show(serverPlayer.m_284548_());
 		LocalPlayer local = new LocalPlayer(clientLevel, serverPlayer.m_36316_());
 		local.m_6027_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		clientLevel.m_7967_(local);

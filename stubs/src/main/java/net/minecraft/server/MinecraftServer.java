@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonObject;
@@ -35,6 +36,7 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands;
 	private int tickCount;
+	private final List<Runnable> pending = new ArrayList<>();
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
@@ -99,8 +101,16 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** tickServer: ServerTickEvent START, each level's tick, ServerTickEvent END. */
+	/** execute: the work runs on the server's thread before its next tick, as what the clients send does. */
+	public void execute(Runnable work) {
+		pending.add(work);
+	}
+
+	/** tickServer: what came in since the last tick, then ServerTickEvent START, each level's tick, ServerTickEvent END. */
 	public void tick() {
+		List<Runnable> work = new ArrayList<>(pending);
+		pending.clear();
+		work.forEach(Runnable::run);
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : m_129785_())

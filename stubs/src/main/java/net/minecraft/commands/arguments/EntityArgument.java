@@ -73,35 +73,54 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 			char kind = reader.read();
 			ResourceLocation type = null;
 			int limit = Integer.MAX_VALUE;
+			double[] distance = null;
 			if (reader.canRead() && reader.peek() == '[') {
 				reader.skip();
 				int close = reader.getString().indexOf(']', reader.getCursor());
 				if (close < 0)
 					throw new CommandSyntaxException("Expected end of options at position " + reader.getCursor());
-				for (String option : reader.getString().substring(reader.getCursor(), close).split(",")) {
+				String options = reader.getString().substring(reader.getCursor(), close);
+				for (String option : options.isBlank() ? new String[0] : options.split(",")) {
 					String[] kv = option.split("=", 2);
-					if (kv.length != 2)
-						continue;
+					if (kv.length != 2 || !kv[0].trim().matches("[A-Za-z0-9_.+-]+"))
+						throw new CommandSyntaxException("Expected value for option '" + option.trim().split("[^A-Za-z0-9_.+-]", 2)[0] + "' at position " + reader.getCursor());
 					if (kv[0].trim().equals("type"))
 						type = new ResourceLocation(kv[1].trim());
 					else if (kv[0].trim().equals("limit"))
 						limit = Integer.parseInt(kv[1].trim());
+					else if (kv[0].trim().equals("distance"))
+						distance = range(kv[1].trim());
 				}
 				reader.setCursor(close + 1);
 			}
 			if (kind == 'p' || kind == 's')
 				limit = 1;
-			selector = new EntitySelector(kind, null, type, limit);
+			selector = new EntitySelector(kind, null, type, limit, distance);
 		} else {
 			String name = reader.readUnquotedString();
 			if (name.isEmpty())
 				throw new CommandSyntaxException("Invalid name or UUID at position " + start);
-			selector = new EntitySelector('n', name, null, 1);
+			selector = new EntitySelector('n', name, null, 1, null);
 		}
 		if (playersOnly && selector.includesEntities()) {
 			reader.setCursor(start);
 			throw new CommandSyntaxException("Only players may be affected by this command, but the provided selector includes entities");
 		}
 		return selector;
+	}
+
+	/** A range as distance= writes it: 5, 1..5, ..5 or 1.. (an open end is unbounded). */
+	private static double[] range(String text) throws CommandSyntaxException {
+		int dots = text.indexOf("..");
+		try {
+			if (dots < 0)
+				return new double[]{Double.parseDouble(text), Double.parseDouble(text)};
+			String min = text.substring(0, dots), max = text.substring(dots + 2);
+			if (min.isEmpty() && max.isEmpty())
+				throw new CommandSyntaxException("Expected value or range of values");
+			return new double[]{min.isEmpty() ? Double.NEGATIVE_INFINITY : Double.parseDouble(min), max.isEmpty() ? Double.POSITIVE_INFINITY : Double.parseDouble(max)};
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Invalid double '" + text + "'");
+		}
 	}
 }

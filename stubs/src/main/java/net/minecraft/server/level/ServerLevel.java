@@ -4,6 +4,9 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -11,12 +14,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** A level on the server: it ticks its entities and keeps its saved data. */
+/** A level on the server: it ticks its entities and keeps its saved data; what changes in it reaches the client while the client shows it. */
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
@@ -39,6 +43,47 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** getDataStorage */
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	/** The client's level where it shows this one, else null. */
+	private ClientLevel client() {
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		return client != null && client.shows(this) ? client : null;
+	}
+
+	/** addFreshEntity: and the client makes its copy. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (!super.m_7967_(entity))
+			return false;
+		ClientLevel client = client();
+		if (client != null)
+			client.added(entity);
+		return true;
+	}
+
+	/** An entity leaves this level: and its copy on the client goes. */
+	@Override
+	public void removeEntity(Entity entity) {
+		super.removeEntity(entity);
+		ClientLevel client = client();
+		if (client != null)
+			client.removed(entity);
+	}
+
+	/** An entity of this level moved: and its copy on the client moves. */
+	public void entityMoved(Entity entity) {
+		ClientLevel client = client();
+		if (client != null)
+			client.moved(entity);
+	}
+
+	/** sendBlockUpdated: the block, and its block entity's update tag, go to the client. */
+	@Override
+	public void m_7260_(BlockPos pos, BlockState old, BlockState state, int flags) {
+		ClientLevel client = client();
+		if (client != null)
+			client.blockUpdated(pos);
 	}
 
 	/** sendParticles: sent to the clients to draw; the stand-in draws nothing. */

@@ -45,6 +45,8 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 	private boolean shiftKeyDown, sprinting;
 	private Entity vehicle;
 	public int f_19797_;
+	/** invulnerableTime: ticks left after a hit, 20 at the hit; a living entity's hits count in full again below 11. */
+	public int f_19802_;
 	protected final SynchedEntityData f_19804_;
 	private float maxUpStep;
 
@@ -200,11 +202,13 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		return z;
 	}
 
-	/** setPos */
+	/** setPos: the client's copy follows. */
 	public void m_6027_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		if (level instanceof ServerLevel serverLevel)
+			serverLevel.entityMoved(this);
 	}
 
 	/** teleportTo */

@@ -37,6 +37,8 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 	public int f_20919_;
+	/** lastHurt: the amount of the last hit, against which a hit within the invulnerability time counts. */
+	protected float f_20898_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -91,15 +93,24 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	/** hurt: LivingAttackEvent first (a cancelled hit does nothing), then the damage (none where the amount isn't above 0), and death where health runs out. */
+	/** hurt: LivingAttackEvent first (a cancelled hit does nothing), then the damage (none where the amount isn't above 0), and death where health runs out. For 10 ticks after a hit only what a new hit has above the last one counts. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		if (amount > 0.0F)
-			m_21153_(m_21223_() - amount);
+		float dealt = amount;
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			dealt = amount - f_20898_;
+		} else {
+			f_19802_ = 20;
+		}
+		f_20898_ = amount;
+		if (dealt > 0.0F)
+			m_21153_(m_21223_() - dealt);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -133,6 +144,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		tickEffects();
 	}
 

@@ -100,13 +100,13 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** setBlock: the old block's onRemove, the new state, its block entity where it has one, then its onPlace. */
+	/** setBlock: the old block's onRemove, the new state, its block entity where it has one, then its onPlace (on the server only); with flag 2 the clients are sent the block. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
-		if (old.m_60734_() != state.m_60734_())
+		if (old.m_60734_() != state.m_60734_() && !f_46443_)
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
@@ -120,9 +120,20 @@ public abstract class Level implements LevelAccessor {
 			if (created != null)
 				m_151523_(created);
 		}
-		if (old.m_60734_() != state.m_60734_())
+		if (old.m_60734_() != state.m_60734_() && !f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 2) != 0)
+			m_7260_(pos, old, state, flags);
 		return true;
+	}
+
+	/** sendBlockUpdated: a server level sends the block to the clients; a client level has nothing to draw. */
+	public void m_7260_(BlockPos pos, BlockState old, BlockState state, int flags) {
+	}
+
+	/** The positions that hold a block other than air. */
+	public List<BlockPos> blockPositions() {
+		return new ArrayList<>(blocks.keySet());
 	}
 
 	/** scheduleTick: the block's tick runs after the delay, if it is still there. */

@@ -40,7 +40,7 @@ public class SimpleChannel {
 		r.handler().accept(copy, () -> context);
 	}
 
-	/** From the client to the server, sent by the client's player. */
+	/** From the client to the server, sent by the client's player: the server handles it before its next tick. */
 	public <M> void sendToServer(M message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		Minecraft mc = Minecraft.m_91087_();
@@ -48,7 +48,7 @@ public class SimpleChannel {
 			return;
 		ServerPlayer sender = server.m_6846_().m_11259_(mc.f_91074_.m_20148_());
 		if (sender != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+			server.execute(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
 	}
 
 	/** From the server to the client, where the client's player is among the target. */

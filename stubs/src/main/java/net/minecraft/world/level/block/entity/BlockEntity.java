@@ -12,7 +12,7 @@ public class BlockEntity {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
 	private BlockState blockState;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -54,11 +54,34 @@ public class BlockEntity {
 	public void m_6596_() {
 	}
 
-	/** load */
+	/** load: Forge reads the block entity's own data back from ForgeData. */
 	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
 	}
 
-	/** saveAdditional */
+	/** saveAdditional: Forge writes the block entity's own data as ForgeData. */
 	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	/** saveWithFullMetadata: the saved data with the position. */
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		tag.m_128405_("x", f_58858_.m_123341_());
+		tag.m_128405_("y", f_58858_.m_123342_());
+		tag.m_128405_("z", f_58858_.m_123343_());
+		return tag;
+	}
+
+	/** getUpdateTag: what the client is sent of this block entity; nothing unless a block entity says so. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** Forge: the client's copy takes the update tag as it loads saved data. */
+	public void handleUpdateTag(CompoundTag tag) {
+		m_142466_(tag);
 	}
 }
