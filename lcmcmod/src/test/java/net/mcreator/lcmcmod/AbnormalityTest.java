@@ -207,6 +207,16 @@ class AbnormalityTest extends ModTestBase {
 	}
 
 	@Test
+	void galawaweHitTakesSp() {
+		GalawaweEntity wave = spawn(LcmcmodModEntities.GALAWAWE.get());
+		tick(1);
+		vars().Sp = 20;
+		// its attack damage, then round(1..3 x Bres x Blres x the risk gap's multiplier) Sp, at least 1
+		assertTrue(wave.m_7327_(player));
+		assertTrue(vars().Sp < 20, "Sp " + vars().Sp);
+	}
+
+	@Test
 	void riskGapMultiplierScalesColouredHits() {
 		Entity vionoon = spawn(LcmcmodModEntities.VIONOON.get());
 		tick(1);

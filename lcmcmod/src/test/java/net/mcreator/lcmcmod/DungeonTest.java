@@ -97,9 +97,11 @@ class DungeonTest extends ModTestBase {
 		player.m_36157_(shard, InteractionHand.MAIN_HAND);
 		assertInstanceOf(LworldenterScreen.class, screen());
 		assertTrue(drawn().contains("imagebutton_yesbutton.png"));
-		// the no button has nothing to run in this version
+		// no closes the question and leaves the shard
 		pressWidget(1);
-		assertInstanceOf(LworldenterScreen.class, screen());
+		assertNull(screen());
+		assertFalse(shard.m_213877_());
+		player.m_36157_(shard, InteractionHand.MAIN_HAND);
 		String said = printed(() -> {
 			pressWidget(0);
 			for (int i = 0; i < 10; i++)
@@ -150,9 +152,6 @@ class DungeonTest extends ModTestBase {
 		assertTrue(vars().playerisalivez);
 		assertEquals(1, dungeon().wrogdiff);
 		assertTrue(drawn().contains("z1.png") && !drawn().contains("z5.png"));
-		// Enter has nothing to run in this version
-		press("button_enter");
-		assertSame(server.m_129783_(), player.m_9236_());
 		vars().wavereward = 30;
 		press("button_collect_rewards");
 		// each tier's loop bound floor(rew / n) is read again while rew shrinks by n per drop
@@ -160,6 +159,13 @@ class DungeonTest extends ModTestBase {
 		assertEquals(3, dropped(LcmcmodModBlocks.WLPRH.get()));
 		assertEquals(1, dropped(LcmcmodModBlocks.WLPRA.get()));
 		assertEquals(0, vars().wavereward);
+		// enter takes a player of the run into the dungeon, keeping where he was
+		player.m_6021_(0.5, 64, 1.5);
+		press("button_enter");
+		assertSame(level("lcmcmod:mirror_clearing"), player.m_9236_());
+		assertEquals(4, player.m_20185_());
+		assertEquals(-2, player.m_20189_());
+		assertEquals(1.5, vars().prevz);
 	}
 
 	@Test

@@ -330,15 +330,22 @@ class ScreensTest extends ModTestBase {
 		LcmcmodModVariables.MapVariables.get(player.m_9236_()).usetick09 = 1200;
 		LcmcmodModVariables.MapVariables.get(player.m_9236_()).syncData(player.m_9236_());
 		assertFalse(drawn().contains("closedinfo.png"));
-		// Use has nothing to run in this version: no Old Melody starts
+		// use: the music box is in use (its flag reaches the client's copy) and plays Old Melody, 5 Sp every 100 ticks
+		vars().Sp = 2;
 		press("button_use");
-		assertFalse(player.m_21023_(LcmcmodModMobEffects.OLD_MELODY.get()));
-		// the screen reads the music box's Using flag on the client, where it comes in the block entity's update tag
-		player.m_9236_().m_7702_(pos).getPersistentData().m_128379_("Using", true);
-		assertFalse(drawn().contains("screens/using.png"));
-		player.m_9236_().m_7260_(pos, player.m_9236_().m_8055_(pos), player.m_9236_().m_8055_(pos), 3);
+		assertTrue(player.m_21023_(LcmcmodModMobEffects.OLD_MELODY.get()));
+		for (int i = 0; i < 300; i++)
+			server.tick();
+		// three Old Melody steps of 5, where Sp's own regeneration gives 3 in that time
+		assertTrue(vars().Sp >= 17, "Sp " + vars().Sp);
+		// reopened, the screen shows the music box in use, and stop using ends Old Melody
+		player.m_6915_();
+		useBlock(pos);
 		shown = drawn();
-		assertTrue(shown.contains("screens/using.png") && shown.contains("button_stop_using"), shown);
+		assertTrue(shown.contains("screens/using.png") && shown.contains("button_stop_using") && !shown.contains("manual_09.button_use"), shown);
+		press("button_stop_using");
+		assertFalse(player.m_21023_(LcmcmodModMobEffects.OLD_MELODY.get()));
+		assertTrue(drawn().contains("not_using.png"));
 		// breaking the music box ends Old Melody for every player
 		player.m_7292_(new MobEffectInstance(LcmcmodModMobEffects.OLD_MELODY.get(), 6000, 0));
 		player.f_8941_.m_9280_(pos);
@@ -351,9 +358,10 @@ class ScreensTest extends ModTestBase {
 		use(abn, InteractionHand.OFF_HAND);
 		assertInstanceOf(Manual78Screen.class, screen());
 		assertTrue(drawn().contains("notusing78.png"), drawn());
-		// Use has nothing to run in this version
+		// use: the item in the off hand is in use, under TEMPUP
 		press("button_use");
-		assertFalse(abn.m_41784_().m_128471_("uses"));
+		assertTrue(player.m_21206_().m_41784_().m_128471_("uses"));
+		assertTrue(player.m_21023_(LcmcmodModMobEffects.TEMPUP.get()));
 		server.tick();
 		assertInstanceOf(Manual78Screen.class, screen());
 		player.m_8061_(EquipmentSlot.OFFHAND, ItemStack.f_41583_);

@@ -144,6 +144,16 @@ class WeaponsTest extends ModTestBase {
 	}
 
 	@Test
+	void redEyesAndTheirPenitenceAreNoOverweight() {
+		vars().MaxAdiHp = vars().MaxSp = vars().Temparence = vars().PaleStat = 100;
+		hold(LcmcmodModItems.REDEYES_R.get());
+		tick(2);
+		assertEquals(LcmcmodModItems.PENITENCE_R.get(), player.m_21206_().m_41720_());
+		assertEquals(0, vars().Overweigh);
+		assertFalse(player.m_21023_(MobEffects.f_19613_));
+	}
+
+	@Test
 	void abn39WeaponPacksUnpacksAndCharges() {
 		ItemStack weapon = hold(LcmcmodModItems.ABN_39W.get());
 		tick(1);

@@ -1,11 +1,13 @@
 package net.mcreator.lcmcmod.entity;
 
 import net.mcreator.lcmcmod.init.LcmcmodModEntities;
+import net.mcreator.lcmcmod.procedures.GwdmgProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -24,7 +26,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The wave a Gala spawns when hurt (GalaspawnProcedure); GwdmgProcedure holds the damage of its hits.
+ * The wave a Gala spawns when hurt (GalaspawnProcedure); each of its melee hits that lands runs
+ * GwdmgProcedure, the damage of its hits.
  */
 public class GalawaweEntity extends Monster {
 	public GalawaweEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -57,6 +60,14 @@ public class GalawaweEntity extends Monster {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	@Override
+	public boolean m_7327_(Entity target) {
+		boolean retval = super.m_7327_(target);
+		if (retval)
+			GwdmgProcedure.execute(this.m_9236_(), target, this);
+		return retval;
 	}
 
 	@Override

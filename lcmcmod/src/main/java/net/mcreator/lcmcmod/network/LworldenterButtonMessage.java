@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 /**
  * Button message of the shard-world question: button 0 (yes) takes the player into the shard world;
- * button 1 (no) starts nothing.
+ * button 1 (no) closes the question, as its Escape key does.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LworldenterButtonMessage {
@@ -66,6 +66,9 @@ public class LworldenterButtonMessage {
 		if (buttonID == 0) {
 
 			LworldentProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			entity.m_6915_();
 		}
 	}
 

@@ -4,19 +4,24 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.lcmcmod.LcmcmodMod;
+import net.mcreator.lcmcmod.init.LcmcmodModMobEffects;
 import net.mcreator.lcmcmod.world.inventory.Manual09Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Button message of the Theresia manual: no procedure starts or stops the music box, so its use and
- * stop buttons start nothing.
+ * Button message of the Theresia manual: button 1 (use) marks the music box "Using" and plays Old
+ * Melody to the player for 6000 ticks (OldMelodyTickProcedure ends it 600 ticks in); button 0 (stop
+ * using) clears the mark and ends Old Melody.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Manual09ButtonMessage {
@@ -62,6 +67,29 @@ public class Manual09ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			if (!world.m_5776_()) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null)
+					_blockEntity.getPersistentData().m_128379_("Using", false);
+				world.m_7260_(_bp, _bs, _bs, 3);
+			}
+			entity.m_21195_(LcmcmodModMobEffects.OLD_MELODY.get());
+		}
+		if (buttonID == 1) {
+			if (!world.m_5776_()) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null)
+					_blockEntity.getPersistentData().m_128379_("Using", true);
+				world.m_7260_(_bp, _bs, _bs, 3);
+			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_7292_(new MobEffectInstance(LcmcmodModMobEffects.OLD_MELODY.get(), 6000, 0, false, false));
+		}
 	}
 
 	@SubscribeEvent

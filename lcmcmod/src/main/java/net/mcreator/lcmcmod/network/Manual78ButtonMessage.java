@@ -4,9 +4,11 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.lcmcmod.LcmcmodMod;
+import net.mcreator.lcmcmod.init.LcmcmodModMobEffects;
 import net.mcreator.lcmcmod.world.inventory.Manual78Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +17,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Button message of the Abnormality 78 manual: no procedure starts the item's use, so its use
- * button starts nothing.
+ * Button message of the Abnormality 78 manual: button 0 (use) marks the off-hand item "uses" and
+ * gives the player TEMPUP for 600 ticks, the use that Endofthe78Procedure counts as complete once
+ * usetime78 reaches 601.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Manual78ButtonMessage {
@@ -62,6 +65,11 @@ public class Manual78ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			(entity.m_21206_()).m_41784_().m_128379_("uses", true);
+			if (!entity.m_9236_().m_5776_())
+				entity.m_7292_(new MobEffectInstance(LcmcmodModMobEffects.TEMPUP.get(), 600, 0, false, false));
+		}
 	}
 
 	@SubscribeEvent

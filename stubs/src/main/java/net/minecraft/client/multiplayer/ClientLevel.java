@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -17,8 +18,9 @@ import net.minecraft.world.level.storage.LevelData;
 
 /**
  * The client's copy of a level: isClientSide() is true and it has no server. It shows the player's level on the server as the
- * game's client does: its blocks, each block entity with its update tag, and a copy of each entity but the players, made by the
- * entity's type at its position, moved with it and gone when it goes. Nothing on it ticks.
+ * game's client does: its blocks, each block entity (its update tag with the chunk, its update packet on a block update), and a
+ * copy of each entity but the players, made by the entity's type at its position, moved with it and gone when it goes. Nothing
+ * on it ticks.
  */
 public class ClientLevel extends Level {
 	private ServerLevel shown;
@@ -33,11 +35,16 @@ public class ClientLevel extends Level {
 		return null;
 	}
 
-	/** Shows a level of the server: what it holds now comes over, as its chunks do when the player comes into it. */
+	/** Shows a level of the server: what it holds now comes over, as its chunks do when the player comes into it, block entities with their update tags. */
 	public void show(ServerLevel level) {
 		shown = level;
-		for (BlockPos pos : level.blockPositions())
-			blockUpdated(pos);
+		for (BlockPos pos : level.blockPositions()) {
+			m_7731_(pos, shown.m_8055_(pos), 0);
+			BlockEntity source = shown.m_7702_(pos);
+			BlockEntity local = m_7702_(pos);
+			if (source != null && local != null)
+				local.handleUpdateTag(source.m_5995_());
+		}
 		for (Entity entity : level.getAllEntities())
 			added(entity);
 	}
@@ -72,12 +79,12 @@ public class ClientLevel extends Level {
 			copy.m_142687_(Entity.RemovalReason.DISCARDED);
 	}
 
-	/** The block at a position of the shown level, and its block entity's update tag. */
+	/** The block at a position of the shown level, and its block entity's update packet. */
 	public void blockUpdated(BlockPos pos) {
 		m_7731_(pos, shown.m_8055_(pos), 0);
 		BlockEntity source = shown.m_7702_(pos);
 		BlockEntity local = m_7702_(pos);
-		if (source != null && local != null)
-			local.handleUpdateTag(source.m_5995_());
+		if (source != null && local != null && source.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
+			local.onDataPacket(null, packet);
 	}
 }

@@ -78,7 +78,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			client.moved(entity);
 	}
 
-	/** sendBlockUpdated: the block, and its block entity's update tag, go to the client. */
+	/** sendBlockUpdated: the block, and its block entity's update packet, go to the client. */
 	@Override
 	public void m_7260_(BlockPos pos, BlockState old, BlockState state, int flags) {
 		ClientLevel client = client();

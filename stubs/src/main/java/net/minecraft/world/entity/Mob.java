@@ -3,15 +3,18 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** A mob: a living entity with goals (kept, not run) and a target; a player's right-click reaches its mobInteract. */
+/** A mob: a living entity with goals (kept, not run) and a target; a player's right-click reaches its mobInteract, and its melee hit lands through doHurtTarget. */
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
@@ -74,6 +77,11 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
+	}
+
+	/** doHurtTarget: the melee hit, its attack damage dealt as the mob's attack; true where it landed. */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.MOB_ATTACK), this), (float) m_21204_().m_22181_(Attributes.f_22281_));
 	}
 
 	/** mobInteract */

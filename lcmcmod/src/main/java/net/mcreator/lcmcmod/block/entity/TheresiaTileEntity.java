@@ -3,6 +3,7 @@ package net.mcreator.lcmcmod.block.entity;
 import net.mcreator.lcmcmod.init.LcmcmodModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -13,8 +14,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * The block entity of Theresia. It holds the GeckoLib instance cache through which
- * TheresiaTileRenderer draws the block with TheresiaBlockModel. Its update tag carries its data, so
- * the client's copy knows whether the music box is "Using" (Manual09Screen).
+ * TheresiaTileRenderer draws the block with TheresiaBlockModel. Its update tag and packet carry its
+ * data, so the client's copy knows whether the music box is "Using" (Manual09Screen).
  */
 public class TheresiaTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -27,6 +28,11 @@ public class TheresiaTileEntity extends BlockEntity implements GeoBlockEntity {
 
 	public TheresiaTileEntity(BlockPos pos, BlockState state) {
 		super(LcmcmodModBlockEntities.THERESIA.get(), pos, state);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override

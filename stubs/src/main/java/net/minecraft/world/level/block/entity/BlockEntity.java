@@ -3,6 +3,10 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -80,8 +84,19 @@ public class BlockEntity {
 		return new CompoundTag();
 	}
 
-	/** Forge: the client's copy takes the update tag as it loads saved data. */
+	/** Forge: the client's copy takes the update tag, which comes with the chunk, as it loads saved data. */
 	public void handleUpdateTag(CompoundTag tag) {
 		m_142466_(tag);
+	}
+
+	/** getUpdatePacket: what the client is sent when the block is updated; nothing unless a block entity says so. */
+	public Packet<ClientGamePacketListener> m_58483_() {
+		return null;
+	}
+
+	/** Forge: the client's copy takes the packet's tag as it loads saved data. */
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket packet) {
+		if (packet.m_131708_() != null)
+			m_142466_(packet.m_131708_());
 	}
 }
