@@ -43,13 +43,18 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -369,5 +374,23 @@ class ScreensTest extends ModTestBase {
 		server.tick();
 		assertNull(screen());
 		assertFalse(player.f_36096_ instanceof Manual78Menu);
+	}
+
+	@Test
+	void abn78BlastHitsWhatIsWithin15BlocksOnce60HealthIsLost() {
+		Entity gala = LcmcmodModEntities.GALA.get().m_262496_(player.m_284548_(), new BlockPos(5, 64, 0), MobSpawnType.COMMAND);
+		// as ABN_78's "use" gives it
+		player.m_7292_(new MobEffectInstance(LcmcmodModMobEffects.TEMPUP.get(), 600, 0, false, false));
+		// eight hits of 8, each healed and past the hurt time: dmg78 reaches 64
+		DamageSource hit = new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.GENERIC));
+		for (int i = 0; i < 8 && player.m_6084_(); i++) {
+			player.m_21153_(20);
+			server.tick();
+			player.m_6469_(hit, 8);
+			for (int t = 0; t < 10; t++)
+				server.tick();
+		}
+		assertTrue(vars().dmg78 >= 60, "dmg78 " + vars().dmg78);
+		assertTrue(((LivingEntity) gala).m_21224_(), "gala health " + ((LivingEntity) gala).m_21223_());
 	}
 }

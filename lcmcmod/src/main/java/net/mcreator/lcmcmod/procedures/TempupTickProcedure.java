@@ -60,7 +60,7 @@ public class TempupTickProcedure {
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-						"yareadmg @e[distance:..15] r 2 30 30");
+						"yareadmg @e[distance=..15] r 2 30 30");
 		}
 		// worked78 latches to true the first time either flag is set and stays true until the
 		// start procedure clears it.
