@@ -387,7 +387,7 @@ class ScreensTest extends ModTestBase {
 			player.m_21153_(20);
 			server.tick();
 			player.m_6469_(hit, 8);
-			for (int t = 0; t < 10; t++)
+			for (int t = 0; t < 10 && player.m_6084_(); t++)
 				server.tick();
 		}
 		assertTrue(vars().dmg78 >= 60, "dmg78 " + vars().dmg78);
