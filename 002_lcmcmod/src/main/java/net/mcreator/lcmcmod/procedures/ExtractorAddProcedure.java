@@ -95,11 +95,11 @@ public class ExtractorAddProcedure {
 				// The message goes to the action bar, and only on the server.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("30 sec until hatching"), true);
-				((Entity) world.getEntitiesOfClass(Egg64Entity.class, AABB.ofSize(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+				world.getEntitiesOfClass(Egg64Entity.class, AABB.ofSize(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().putDouble("Grow", (200 * 72));
+				}.compareDistOf(x, y, z)).findFirst().ifPresent(_egg -> _egg.getPersistentData().putDouble("Grow", (200 * 72)));
 			});
 		}
 		if ((input5.getItem() == LcmcmodModItems.TICKET_56.get())) {
