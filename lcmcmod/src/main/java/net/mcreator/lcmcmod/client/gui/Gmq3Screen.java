@@ -58,6 +58,8 @@ public class Gmq3Screen extends AbstractContainerScreen<Gmq3Menu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		this.button_task_mission.f_93624_ = Q3tqProcedure.execute(entity);
+		this.button_get_reward.f_93624_ = Q3trProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// The tooltip bounds are strict on both sides, so the edge pixels do not count. For
