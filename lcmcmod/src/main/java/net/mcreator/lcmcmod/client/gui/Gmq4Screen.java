@@ -62,6 +62,8 @@ public class Gmq4Screen extends AbstractContainerScreen<Gmq4Menu> {
 		// hovered-slot tooltip is drawn last. The custom tooltips below follow, so they paint over
 		// everything.
 		this.m_280273_(guiGraphics);
+		this.button_task_mission.f_93624_ = Q4tqProcedure.execute(entity);
+		this.button_get_reward.f_93624_ = Q4trProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each tooltip is a hand-placed rectangle relative to the origin with strict bounds. For
