@@ -149,8 +149,8 @@ public class M37Screen extends AbstractContainerScreen<M37Menu> {
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.lcmcmod.m_37.tooltip_justitia"), mouseX, mouseY);
 		if (UltarmunlProcedure.execute(entity) && mouseX > f_97735_ + 116 && mouseX < f_97735_ + 161 && mouseY > f_97736_ + 86 && mouseY < f_97736_ + 95)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.lcmcmod.m_37.tooltip_justitia1"), mouseX, mouseY);
-		// Unlike the neighbouring 1, 2, 4 and 5 slots, this tooltip has no unlock check.
-		if (mouseX > f_97735_ - 40 && mouseX < f_97735_ - 20 && mouseY > f_97736_ + 3 && mouseY < f_97736_ + 23)
+		// Like the neighbouring 1, 2, 4 and 5 slots, this tooltip has an unlock check.
+		if (M33unlCondProcedure.execute(entity) && mouseX > f_97735_ - 40 && mouseX < f_97735_ - 20 && mouseY > f_97736_ + 3 && mouseY < f_97736_ + 23)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.lcmcmod.m_37.tooltip_3_if_sscragedssr_randomly_telepor"), mouseX, mouseY);
 		if (M34unlCondProcedure.execute(entity) && mouseX > f_97735_ - 19 && mouseX < f_97735_ + 1 && mouseY > f_97736_ + 3 && mouseY < f_97736_ + 23)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.lcmcmod.m_37.tooltip_4_12123"), mouseX, mouseY);
