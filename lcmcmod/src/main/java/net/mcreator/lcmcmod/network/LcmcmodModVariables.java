@@ -77,6 +77,7 @@ public class LcmcmodModVariables {
 		/** Every player variable is kept when the player respawns, after death or not. */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.MaxSp = original.MaxSp;
@@ -127,6 +128,7 @@ public class LcmcmodModVariables {
 			clone.tmpmor20 = original.tmpmor20;
 			clone.upnumber = original.upnumber;
 			clone.workguirech = original.workguirech;
+			event.getOriginal().invalidateCaps();
 		}
 
 		@SubscribeEvent

@@ -35,10 +35,14 @@ public class PlayerList {
 		return player;
 	}
 
-	/** respawn: a new player object takes the old one's place (PlayerEvent.Clone), at the world spawn, then PlayerRespawnEvent. */
+	/**
+	 * respawn: the old player is removed and its capabilities invalidated; a new player object takes
+	 * its place (PlayerEvent.Clone), at the world spawn, then PlayerRespawnEvent.
+	 */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		players.remove(old);
 		old.m_9236_().removeEntity(old);
+		old.invalidateCaps();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, old.m_36316_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));

@@ -16,6 +16,7 @@ import net.minecraftforge.common.util.LazyOptional;
 /** Keeps the providers attached to an object; a capability asked for is the first that one answers. */
 public class CapabilityProvider {
 	private Map<ResourceLocation, ICapabilityProvider> caps = Map.of();
+	private boolean valid = true;
 
 	@SuppressWarnings("unchecked")
 	protected <B> void gatherCapabilities(Class<B> type, B object) {
@@ -24,13 +25,24 @@ public class CapabilityProvider {
 		caps = event.getCapabilities();
 	}
 
+	/** Invalid capabilities (those of a removed player, say) answer nothing until revived. */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : caps.values()) {
 			LazyOptional<T> found = p.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 
 	/** Saves each serializable provider's data under its key. */
