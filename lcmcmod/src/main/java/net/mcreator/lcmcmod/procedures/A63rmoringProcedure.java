@@ -192,14 +192,18 @@ public class A63rmoringProcedure {
 			}
 		}
 		// A missing "entdmg" key reads as 0, so it is raised to 1 before counting starts.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_41720_() == LcmcmodModItems.ARM_63_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 				.m_128459_("entdmg") < 1) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 					.m_128347_("entdmg", 1);
 		}
 		// This advances the counter by 1 each call while it is at most 200. Starting at 1, it
 		// reaches 200 after 199 calls and 201 on the next.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_41720_() == LcmcmodModItems.ARM_63_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 				.m_128459_("entdmg") <= 200) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 					.m_128347_("entdmg", (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -207,7 +211,9 @@ public class A63rmoringProcedure {
 		}
 		// At 201 the counter wraps to 1 and UpdmgRech is set, in the same call as the increment
 		// that passed 200.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_41720_() == LcmcmodModItems.ARM_63_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 				.m_128459_("entdmg") >= 201) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 					.m_128347_("UpdmgRech", 1);
@@ -232,7 +238,9 @@ public class A63rmoringProcedure {
 							// This check runs after the wrap above. A counter that reached 201 is
 							// already back at 1, so the strike fires only on the call where the
 							// counter equals exactly 200, once per cycle.
-							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+									.m_41720_() == LcmcmodModItems.ARM_63_CHESTPLATE.get()
+									&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 									.m_128459_("entdmg") >= 200) {
 								// The main-hand item picks the "m" variant of the command;
 								// anything else uses "b".
