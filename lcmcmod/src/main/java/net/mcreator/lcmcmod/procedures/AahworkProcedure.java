@@ -64,12 +64,13 @@ public class AahworkProcedure {
 				LcmcmodModVariables.multiply = 1;
 			}
 			{
-				// wch is set to 150 both in the capability and locally as a "no tool" sentinel.
-				// The branches below overwrite the local value only when a held item matches. The
-				// value is written back afterwards either way.
+				// wch is set to 150 locally, and in the capability when no session is running, as a
+				// "no tool" sentinel. The branches below overwrite the local value only when a held
+				// item matches. The value is written back afterwards unless a session is running.
 				double _setval = 150;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wch = _setval;
+					if (!capability.Dowork)
+						capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
@@ -227,14 +228,16 @@ public class AahworkProcedure {
 				// wtype from there, not from these locals.
 				double _setval = wch;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wch = _setval;
+					if (!capability.Dowork)
+						capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = wtype;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wtype = _setval;
+					if (!capability.Dowork)
+						capability.wtype = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
