@@ -1,5 +1,9 @@
 package net.mcreator.lcmcmod.procedures;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.lcmcmod.LcmcmodMod;
@@ -30,6 +34,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class BbworkProcedure {
+	private static final Map<Entity, Object> SESSION = Collections.synchronizedMap(new WeakHashMap<>());
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
 		// Only the event whose hand matches the value read from the player goes on, so one
@@ -269,6 +274,8 @@ public class BbworkProcedure {
 								capability.syncPlayerVariables(sourceentity);
 							});
 						}
+						final Object session = new Object();
+						SESSION.put(sourceentity, session);
 						// hold both entities in place for the whole work session
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_,
@@ -302,6 +309,8 @@ public class BbworkProcedure {
 							// Each step reads the capability when it runs, not when it is queued,
 							// so stat changes during the session affect later rolls.
 							LcmcmodMod.queueServerWork((int) waittime, () -> {
+								if (SESSION.get(sourceentity) != session)
+									return;
 								// The step runs only while Sp and health are both above 0.
 								// Otherwise the slowdown is removed and Dowork is cleared, but the
 								// remaining queued steps still run and test this condition again.
@@ -361,6 +370,8 @@ public class BbworkProcedure {
 						// evaluate the result once all work steps have run
 						LcmcmodMod.queueServerWork((int) ((50 - 0.5001 * ((sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).Temparence / 5))
 								* (sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).wtimes), () -> {
+									if (SESSION.get(sourceentity) != session)
+										return;
 									// Grading of 20 rolls: 14 or more successes is good, 8 to 13
 									// is normal, and 7 or fewer is bad. The delay equals the
 									// session length, so grading is due at the same tick as the
