@@ -101,6 +101,8 @@ public class BsWorkProcedure {
 				// start check below needs wch < 150, so no work begins in that case.
 				double _setval = (double) 150;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					if (capability.Dowork)
+						return;
 					capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
@@ -380,6 +382,8 @@ public class BsWorkProcedure {
 			{
 				double _setval = (double) wch;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					if (capability.Dowork)
+						return;
 					capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
@@ -387,6 +391,8 @@ public class BsWorkProcedure {
 			{
 				double _setval = (double) wtype;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					if (capability.Dowork)
+						return;
 					capability.wtype = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
