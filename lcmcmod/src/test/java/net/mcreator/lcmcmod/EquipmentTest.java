@@ -162,14 +162,14 @@ class EquipmentTest extends ModTestBase {
 	@Test
 	void cogitoShardsConvert() {
 		ItemStack shards = stack(LcmcmodModItems.COGITOSHARD.get());
-		shards.m_41764_(64);
+		shards.m_41764_(30);
 		use(shards);
-		assertEquals(4, player.m_21205_().m_41613_());
+		assertEquals(10, player.m_21205_().m_41613_());
 		List<ItemEntity> drops = player.m_9236_().m_6443_(ItemEntity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(1), e -> true);
 		assertEquals(1, drops.size());
 		assertEquals(LcmcmodModItems.COGITOITM.get(), drops.get(0).m_32055_().m_41720_());
 		use(player.m_21205_());
-		assertEquals(4, player.m_21205_().m_41613_());
+		assertEquals(10, player.m_21205_().m_41613_());
 	}
 
 	@Test

@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Cogito shard: using a stack of 20 or more takes 60 and drops one cogito item
+ * Cogito shard: using a stack of 20 or more takes 20 and drops one cogito item
  * (CsconvertProcedure).
  */
 public class CogitoshardItem extends Item {

@@ -12,10 +12,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class CsconvertProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		// The threshold is 20, but 60 is removed. Shrinking by more than the count empties the
-		// stack, so 20 to 60 items all yield one drop.
+		// The threshold is 20, and exactly 20 items are removed for each drop.
 		if (itemstack.m_41613_() >= 20) {
-			itemstack.m_41774_(60);
+			itemstack.m_41774_(20);
 			// Items are shrunk before this check, so on a non-server level they are used up
 			// without a drop.
 			if (world instanceof ServerLevel _level) {
