@@ -230,7 +230,8 @@ public class ExtractorAddProcedure {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 										}
 									}.compareDistOf(x, y, z)).findFirst().orElse(null);
-							_ent.getPersistentData().m_128347_("corroded", (entity.getPersistentData().m_128459_("prevcorr")));
+							if (_ent != null)
+								_ent.getPersistentData().m_128347_("corroded", (entity.getPersistentData().m_128459_("prevcorr")));
 						}
 					}
 				});
@@ -625,7 +626,7 @@ public class ExtractorAddProcedure {
 												&& _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
 												? ((Slot) _slt4.get((int) 0)).m_7993_()
 												: ItemStack.f_41583_).m_41784_().m_128459_("growtim"))
-								+ "b}}");
+								+ "d}}");
 			}
 			// The translation key is resolved to a string here and then wrapped as a literal, so
 			// the text follows the server's language.
