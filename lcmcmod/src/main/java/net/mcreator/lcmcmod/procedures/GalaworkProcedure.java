@@ -96,6 +96,8 @@ public class GalaworkProcedure {
 				// start while wch is still 150, so this store has to come before the item checks.
 				double _setval = 150;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					if (capability.dowork55)
+						return;
 					capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
@@ -133,6 +135,8 @@ public class GalaworkProcedure {
 				// read them from there, not from these locals.
 				double _setval = wch;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					if (capability.dowork55)
+						return;
 					capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
@@ -140,6 +144,8 @@ public class GalaworkProcedure {
 			{
 				double _setval = wtype;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					if (capability.dowork55)
+						return;
 					capability.wtype = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
