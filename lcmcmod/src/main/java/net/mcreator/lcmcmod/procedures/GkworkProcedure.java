@@ -60,11 +60,14 @@ public class GkworkProcedure {
 		double i3ch = 0;
 		// Any other entity type does nothing at all, not even the item warning.
 		if (entity instanceof GreedkingEntity) {
+			// While a session runs, its stored wch and wtype are kept for the queued tasks.
+			boolean busy = (sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).Dowork;
 			{
 				// 150 is a sentinel for no valid item. It is written before the item check so
 				// that, when no branch below matches, the later "wch != 150" test refuses to start
 				// work.
 				double _setval = 150;
+				if (!busy)
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
@@ -188,6 +191,7 @@ public class GkworkProcedure {
 				// wch and wtype are stored on the player because the queued tasks read them later
 				// from the capability, not from these locals.
 				double _setval = wch;
+				if (!busy)
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
@@ -195,6 +199,7 @@ public class GkworkProcedure {
 			}
 			{
 				double _setval = wtype;
+				if (!busy)
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.wtype = _setval;
 					capability.syncPlayerVariables(sourceentity);
