@@ -257,11 +257,17 @@ class WorkTest extends ModTestBase {
 		hoa.getPersistentData().m_128379_("recharge", true);
 		click(hoa);
 		assertFalse(vars().Dowork);
-		// already working on something else
+		// already working on something else: that session keeps its chance and type, also through a click with no tool
 		vars().Dowork = true;
+		vars().wch = 40;
+		vars().wtype = 2;
 		LivingEntity other = spawn(LcmcmodModEntities.HOA.get());
 		click(other);
 		assertFalse(other.m_21023_(MobEffects.f_19597_));
+		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		click(other);
+		assertEquals(40, vars().wch);
+		assertEquals(2, vars().wtype);
 		vars().Dowork = false;
 		// abn 39 without a tool: its tip, and wch stays at the "no tool" 150; during another's session its worklimit holds
 		Entity abn39 = spawn(LcmcmodModEntities.ABN_39.get());

@@ -98,13 +98,15 @@ public class HoaWorkProcedure {
                 LcmcmodModVariables.multiply = 1;
             }
             {
-                // The capability's wch is set to 150 before the item is checked. Each item branch
+                // Unless a session is running, the capability's wch is set to 150 before the item
+                // is checked. Each item branch
                 // below replaces it, but the no-item branch does not. A stored wch of 150
                 // therefore marks "no work item held", and the start check refuses to begin work
                 // in that case.
                 double _setval2 = 150;
                 sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    capability.wch = _setval2;
+                    if (!capability.Dowork)
+                        capability.wch = _setval2;
                     capability.syncPlayerVariables(sourceentity);
                 });
             }
@@ -232,18 +234,21 @@ public class HoaWorkProcedure {
                     player.m_5661_(Component.m_237113_("You need special item to work with abnormality"), true);
             }
             {
-                // The local wch is copied into the capability even when no item matched. That
+                // Unless a session is running, the local wch is copied into the capability, even
+                // when no item matched. That
                 // stored value of 150 is what blocks the start below.
                 double _setval = wch;
                 sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    capability.wch = _setval;
+                    if (!capability.Dowork)
+                        capability.wch = _setval;
                     capability.syncPlayerVariables(sourceentity);
                 });
             }
             {
                 double _setval = wtype;
                 sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    capability.wtype = _setval;
+                    if (!capability.Dowork)
+                        capability.wtype = _setval;
                     capability.syncPlayerVariables(sourceentity);
                 });
             }
