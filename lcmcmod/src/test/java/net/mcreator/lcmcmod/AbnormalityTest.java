@@ -382,11 +382,11 @@ class AbnormalityTest extends ModTestBase {
 		assertTrue(server.m_129783_().m_6443_(Abn39eEntity.class, new AABB(abn39r.m_20182_(), abn39r.m_20182_()).m_82400_(1), e -> true).isEmpty());
 		tick(1);
 		assertEquals(1, server.m_129783_().m_6443_(Abn39eEntity.class, new AABB(abn39r.m_20182_(), abn39r.m_20182_()).m_82400_(1), e -> true).size());
-		// Match below 10 health stays a Match: MatchTransform's guard puts cli back to 2 on every tick
+		// Match below 10 health steps cli from 2 to 1 to 0, then turns into the angry match
 		MatchEntity match = spawn(LcmcmodModEntities.MATCH.get());
 		match.m_21153_(5);
 		printed = tick(20);
-		assertFalse(match.m_213877_());
-		assertFalse(printed.contains("summon lcmcmod:match_ang"));
+		assertTrue(match.m_213877_());
+		assertTrue(printed.contains("summon lcmcmod:match_ang"));
 	}
 }

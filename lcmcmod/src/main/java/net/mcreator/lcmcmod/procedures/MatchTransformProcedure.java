@@ -14,9 +14,8 @@ public class MatchTransformProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Joined with ||, this test is true for any value, so "cli" is set to 2 on every call
-		// before the checks below.
-		if (entity.getPersistentData().m_128459_("cli") != 0 || entity.getPersistentData().m_128459_("cli") != 1 || entity.getPersistentData().m_128459_("cli") != 2)
+		// "cli" is set to 2 only when it is missing or holds a value outside the known stages.
+		if (!entity.getPersistentData().m_128441_("cli") || (entity.getPersistentData().m_128459_("cli") != 0 && entity.getPersistentData().m_128459_("cli") != 1 && entity.getPersistentData().m_128459_("cli") != 2))
 			entity.getPersistentData().m_128347_("cli", 2);
 		if (entity.getPersistentData().m_128459_("cli") == 0) {
 			{
