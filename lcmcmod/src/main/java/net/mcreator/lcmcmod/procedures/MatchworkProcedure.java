@@ -94,8 +94,10 @@ public class MatchworkProcedure {
 				// condition further down refuses to begin work.
 				double _setval = 150;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wch = _setval;
-					capability.syncPlayerVariables(sourceentity);
+					if (!capability.Dowork) {
+						capability.wch = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					}
 				});
 			}
 			wch = 150;
@@ -221,15 +223,19 @@ public class MatchworkProcedure {
 				// back from it instead of from these locals.
 				double _setval = wch;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wch = _setval;
-					capability.syncPlayerVariables(sourceentity);
+					if (!capability.Dowork) {
+						capability.wch = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					}
 				});
 			}
 			{
 				double _setval = wtype;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wtype = _setval;
-					capability.syncPlayerVariables(sourceentity);
+					if (!capability.Dowork) {
+						capability.wtype = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					}
 				});
 			}
 			// A session starts only if four conditions hold: the player has Sp above zero, the
