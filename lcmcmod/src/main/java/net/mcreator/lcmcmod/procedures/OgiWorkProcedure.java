@@ -84,7 +84,8 @@ public class OgiWorkProcedure {
 				// the work loop then refuses to start, because it requires wch != 150.
 				double _setval = 150;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wch = _setval;
+					if (!capability.Dowork)
+						capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
@@ -230,14 +231,16 @@ public class OgiWorkProcedure {
 				// writes must happen before the gate and the queued tasks.
 				double _setval = wch;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wch = _setval;
+					if (!capability.Dowork)
+						capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = wtype;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wtype = _setval;
+					if (!capability.Dowork)
+						capability.wtype = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
