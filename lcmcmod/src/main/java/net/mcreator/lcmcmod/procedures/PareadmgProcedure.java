@@ -246,10 +246,10 @@ public class PareadmgProcedure {
 						finaldamage = finaldamage + (drop * multiply * entityiterator.getPersistentData().m_128459_("Wres") * physmult);
 						finaldamage = finaldamage + (drop * multiply * entityiterator.getPersistentData().m_128459_("Bres") * physmult);
 						finaldamage = finaldamage + (drop * multiply * entityiterator.getPersistentData().m_128459_("Pres") * physmult);
-						// In this branch the game-rule test is reversed from every other branch.
-						// With the rule on, the hit goes through normal damage. With it off,
-						// health is written directly.
-						if ((world.m_6106_().m_5470_()).m_46207_(LcmcmodModGameRules.IGNORE_INVINCIBILITY)) {
+						// In this branch the game-rule test is written negated, with the same effect
+						// as every other branch. With the rule off, the hit goes through normal
+						// damage. With it on, health is written directly.
+						if (!(world.m_6106_().m_5470_()).m_46207_(LcmcmodModGameRules.IGNORE_INVINCIBILITY)) {
 							entityiterator.m_6469_((new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(
 											ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("lcmcmod:pal"))))),
