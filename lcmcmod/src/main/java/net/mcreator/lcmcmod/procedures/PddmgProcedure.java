@@ -64,12 +64,14 @@ public class PddmgProcedure {
 		} else {
 			multiply = 1;
 		}
-		// Stored on the target, not held in a local, because the delayed damage reads it 11 ticks
-		// later and a later attack can overwrite it first.
+		// Stored on the target as well; the delayed damage uses the values captured at attack time,
+		// because a later attack can overwrite the stored ones within the 11 ticks.
 		entity.getPersistentData().m_128347_("mult", multiply);
 		if (sourceentity instanceof PalenoonEntity) {
 			// Draws a whole number from 6 to 9, both inclusive.
 			drop = Mth.m_216271_(RandomSource.m_216327_(), 6, 9);
+			final double _dropHit = drop;
+			final double _multHit = multiply;
 			{
 				Entity _ent = entity;
 				_ent.getPersistentData().m_128347_("dmgdrop", drop);
@@ -81,11 +83,11 @@ public class PddmgProcedure {
 				event.setResult(Event.Result.DENY);
 			}
 			LcmcmodMod.queueServerWork(11, () -> {
-				// Damage is dmgdrop × mult × Pires × Rres as read at delivery time. Example: drop
+				// Damage is this attack's drop × mult × Pires × Rres, resistances read at delivery time. Example: drop
 				// 8, mult 0.6, Pires 1, Rres 0.5 gives 2.4. A target missing either resistance key
 				// takes 0.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("lcmcmod:black")))),
-						(float) (entity.getPersistentData().m_128459_("dmgdrop") * entity.getPersistentData().m_128459_("mult") * entity.getPersistentData().m_128459_("Pires") * entity.getPersistentData().m_128459_("Rres")));
+						(float) (_dropHit * _multHit * entity.getPersistentData().m_128459_("Pires") * entity.getPersistentData().m_128459_("Rres")));
 				// Delayed damage may not count the attacker as the source, so a mob target is set
 				// on the attacker directly.
 				if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent1)
@@ -95,6 +97,8 @@ public class PddmgProcedure {
 		if (sourceentity instanceof PaleDuskEntity) {
 			// Draws a whole number from 12 to 14, both inclusive.
 			drop = Mth.m_216271_(RandomSource.m_216327_(), 12, 14);
+			final double _dropHit = drop;
+			final double _multHit = multiply;
 			{
 				Entity _ent = entity;
 				_ent.getPersistentData().m_128347_("dmgdrop", drop);
@@ -109,7 +113,7 @@ public class PddmgProcedure {
 				// retarget.
 				if (!entity.m_20142_()) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("lcmcmod:black")))),
-							(float) (entity.getPersistentData().m_128459_("dmgdrop") * entity.getPersistentData().m_128459_("mult") * entity.getPersistentData().m_128459_("Slres") * entity.getPersistentData().m_128459_("Rres")));
+							(float) (_dropHit * _multHit * entity.getPersistentData().m_128459_("Slres") * entity.getPersistentData().m_128459_("Rres")));
 					if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent1)
 						_entity.m_6710_(_ent1);
 				}
