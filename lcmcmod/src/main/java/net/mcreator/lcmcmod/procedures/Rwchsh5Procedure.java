@@ -27,12 +27,12 @@ public class Rwchsh5Procedure {
 		resnum = (double) new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					return Double.parseDouble(s.substring((int) (12), (int) (15)).trim());
 				} catch (Exception e) {
 				}
 				return 0;
 			}
-		}.convert((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch")).substring((int) (12), (int) (15))));
+		}.convert((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch"))));
 		// "##" rounds half-even to a whole number, so 2.5 gives "2" and 3.5 gives "4".
 		return doittrue + new DecimalFormat("##").format(resnum);
 	}
