@@ -15,9 +15,11 @@ public class ShowwchancProcedure {
 		double resultnum = 0;
 		double writenum = 0;
 		jump = 0;
-		// Reads "workch" as 20 fields of 3 characters each, so it needs at least 60 characters or
-		// substring throws.
+		// Reads "workch" as 20 fields of 3 characters each; reading stops at the end of a shorter
+		// tag.
 		for (int index0 = 0; index0 < 20; index0++) {
+			if ((itemstack.m_41784_().m_128461_("workch")).length() < jump + 3)
+				break;
 			resultnum = new Object() {
 				double convert(String s) {
 					try {
