@@ -57,6 +57,8 @@ public class SmBworkProcedure {
 		// Only TaaEntity targets take part. Any other entity leaves all player variables
 		// untouched.
 		if (entity instanceof TaaEntity) {
+			if ((sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).Dowork)
+				return;
 			{
 				// 150 marks "no tool matched". It is stored first so the start check further down
 				// can refuse work when none of the tool branches below overwrites it.
