@@ -4,7 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SpawnDawnsProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// True only when the value from m_8044_ is 13000 or more.
-		return world.m_8044_() > 12999;
+		// True only when the time of day from m_8044_ (modulo 24000) is 13000 or more.
+		return world.m_8044_() % 24000 > 12999;
 	}
 }
