@@ -1,6 +1,8 @@
 package net.mcreator.lcmcmod.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.minecraft.world.entity.Entity;
 
@@ -14,8 +16,8 @@ public class StonnesstartProcedure {
 			return;
 		{
 			// saves the current resistances as "r<R>w<W>b<B>p<P>"
-			String _setval = "r" + new DecimalFormat("##.#").format(entity.getPersistentData().m_128459_("Rres")) + "w" + new DecimalFormat("##.#").format(entity.getPersistentData().m_128459_("Wres")) + "b" + new DecimalFormat("##.#").format(entity.getPersistentData().m_128459_("Bres")) + "p"
-					+ new DecimalFormat("##.#").format(entity.getPersistentData().m_128459_("Pres"));
+			String _setval = "r" + new DecimalFormat("##.#", new DecimalFormatSymbols(Locale.ROOT)).format(entity.getPersistentData().m_128459_("Rres")) + "w" + new DecimalFormat("##.#", new DecimalFormatSymbols(Locale.ROOT)).format(entity.getPersistentData().m_128459_("Wres")) + "b" + new DecimalFormat("##.#", new DecimalFormatSymbols(Locale.ROOT)).format(entity.getPersistentData().m_128459_("Bres")) + "p"
+					+ new DecimalFormat("##.#", new DecimalFormatSymbols(Locale.ROOT)).format(entity.getPersistentData().m_128459_("Pres"));
 			// Stored under "oldresafa", not the key the Tarshield procedures read, so their
 			// restore code never sees this snapshot.
 			entity.getPersistentData().m_128359_("oldresafa", _setval);
