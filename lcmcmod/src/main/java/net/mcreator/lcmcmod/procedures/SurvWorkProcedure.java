@@ -2,6 +2,10 @@ package net.mcreator.lcmcmod.procedures;
 
 import javax.annotation.Nullable;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.mcreator.lcmcmod.LcmcmodMod;
 import net.mcreator.lcmcmod.entity.SurvivorEntity;
 import net.mcreator.lcmcmod.init.LcmcmodModItems;
@@ -34,6 +38,8 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class SurvWorkProcedure {
+	// latest work session per worker; queued tasks of an older session do nothing
+	private static final Map<Entity, Object> SESSIONS = Collections.synchronizedMap(new WeakHashMap<>());
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
 		// Entity-interact events can fire once per hand. This returns unless the event's hand
@@ -259,6 +265,8 @@ public class SurvWorkProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
+				final Object session = new Object();
+				SESSIONS.put(sourceentity, session);
 				// Duration = (50 − 0.5001 × Temparence / 5) × wtimes ticks. With Temparence 50 and
 				// wtimes 16 this is 44.999 × 16 = 719.98, cast to 719. Higher Temparence shortens
 				// the whole session.
@@ -285,6 +293,8 @@ public class SurvWorkProcedure {
 				for (int index0 = 0; index0 < (int) (sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).wtimes;
 						index0++) {
 					LcmcmodMod.queueServerWork((int) waittime, () -> {
+						if (SESSIONS.get(sourceentity) != session)
+							return;
 						// This is checked again when the step runs, because Sp or health may have
 						// dropped since it was queued. On failure, this step clears Dowork and
 						// removes the effect. Later queued steps still run and check again on
@@ -349,6 +359,8 @@ public class SurvWorkProcedure {
 				// Goodw total built up by the steps.
 				LcmcmodMod.queueServerWork((int) ((50 - 0.5001 * ((sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).Temparence
 						/ 5)) * (sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).wtimes), () -> {
+							if (SESSIONS.get(sourceentity) != session)
+								return;
 							// Outcomes: 12 or more successes is good (+3 to the stat of the tool
 							// type), 6 to 11 is normal (+2), and fewer than 6 is bad (+1). Good
 							// also adds 8 health and 8 Sp, with no cap applied here.
