@@ -32,6 +32,11 @@ public class CompoundTag implements Tag {
 		tags.put(key, new NumericTag(value));
 	}
 
+	/** putLong */
+	public void putLong(String key, long value) {
+		tags.put(key, new NumericTag(value));
+	}
+
 	/** putString */
 	public void m_128359_(String key, String value) {
 		tags.put(key, new NumericTag(value));
@@ -62,6 +67,11 @@ public class CompoundTag implements Tag {
 	/** getInt */
 	public int m_128451_(String key) {
 		return value(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	/** getLong */
+	public long getLong(String key) {
+		return value(key) instanceof Number n ? n.longValue() : 0L;
 	}
 
 	/** getString */

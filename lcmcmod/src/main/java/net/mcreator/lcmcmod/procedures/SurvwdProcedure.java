@@ -37,7 +37,7 @@ public class SurvwdProcedure {
 			multiply = 1;
 		}
 		// The "int" flag blocks further hits for 16 ticks after one lands.
-		if (!(entity.getPersistentData().getBoolean("int"))) {
+		if (!(entity.getPersistentData().getBoolean("int")) || entity.level().getGameTime() - entity.getPersistentData().getLong("intTime") >= 16) {
 			// drop is reused here as the random base damage, 9 to 13 inclusive.
 			drop = Mth.nextInt(RandomSource.create(), 9, 13);
 			// Health damage uses Slres times Bres; e.g. base 10, risk 5, Slres 2, Bres 1.2 gives
@@ -56,6 +56,7 @@ public class SurvwdProcedure {
 				});
 			}
 			entity.getPersistentData().putBoolean("int", (true));
+			entity.getPersistentData().putLong("intTime", entity.level().getGameTime());
 			LcmcmodMod.queueServerWork(16, () -> {
 				entity.getPersistentData().putBoolean("int", (false));
 			});

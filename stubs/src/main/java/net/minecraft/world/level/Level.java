@@ -90,6 +90,10 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
+	public long getGameTime() {
+		return m_46467_();
+	}
+
 	@Override
 	public RandomSource m_213780_() {
 		return random;
