@@ -1,6 +1,8 @@
 package net.mcreator.lcmcmod.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.minecraft.world.entity.Entity;
 
@@ -14,8 +16,8 @@ public class TarshieldEffectStartedappliedProcedure {
 			return;
 		{
 			// saves the current resistances as "r<R>w<W>b<B>p<P>" so they can be restored later
-			String _setval = "r" + new DecimalFormat("##.#").format(entity.getPersistentData().m_128459_("Rres")) + "w" + new DecimalFormat("##.#").format(entity.getPersistentData().m_128459_("Wres")) + "b" + new DecimalFormat("##.#").format(entity.getPersistentData().m_128459_("Bres")) + "p"
-					+ new DecimalFormat("##.#").format(entity.getPersistentData().m_128459_("Pres"));
+			String _setval = "r" + new DecimalFormat("##.#", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.getPersistentData().m_128459_("Rres")) + "w" + new DecimalFormat("##.#", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.getPersistentData().m_128459_("Wres")) + "b" + new DecimalFormat("##.#", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.getPersistentData().m_128459_("Bres")) + "p"
+					+ new DecimalFormat("##.#", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entity.getPersistentData().m_128459_("Pres"));
 			entity.getPersistentData().m_128359_("lcmcprev39res", _setval);
 		}
 		// Only values above 0.4 drop, so a value like 0.5 ends at 0.3 while 0.4 is unchanged; none
