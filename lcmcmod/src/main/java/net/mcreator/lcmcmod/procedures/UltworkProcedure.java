@@ -54,7 +54,7 @@ public class UltworkProcedure {
 		// complements, so only one branch runs per call.
 		if (entity.getPersistentData().m_128459_("corroded") < 1) {
 			// 150 marks that no work item is held; work only starts when it was replaced below
-			{
+			if (!(sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).Dowork) {
 				double _setval = 150;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.wch = _setval;
@@ -182,16 +182,17 @@ public class UltworkProcedure {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need special item to work with abnormality"), (true));
 			}
-			{
-				// wch and wtype are stored even when no work will start. The start check and the
-				// queued tasks read these capability fields, not the locals.
+			if (!(sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).Dowork) {
+				// wch and wtype are stored even when no work will start, unless a session is
+				// running. The start check and the queued tasks read these capability fields, not
+				// the locals.
 				double _setval = wch;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
-			{
+			if (!(sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).Dowork) {
 				double _setval = wtype;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.wtype = _setval;
