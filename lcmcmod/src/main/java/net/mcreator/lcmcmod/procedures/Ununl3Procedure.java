@@ -35,12 +35,12 @@ public class Ununl3Procedure {
 		// touched. Otherwise it comes out of the menu slots.
 		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("Manepe")) {
 			// Both parts must hold: AbnPE covers m3c, and the step count is still below m3n. Each
-			// step adds 0.1 to unm31, so unm31 * 10 is the number of steps taken. With m3n = 3,
-			// steps are allowed at 0, 0.1 and 0.2. Three additions of 0.1 give
-			// 0.30000000000000004, and times 10 that is not below 3, so the fourth step is
-			// refused. A value of 1 written by the tier branch reads here as 10 steps.
+			// step adds 0.1 to unm31, so unm31 * 10, rounded to the nearest whole number, is the
+			// number of steps taken. With m3n = 3, steps are allowed at 0, 0.1 and 0.2. Three
+			// additions of 0.1 give 0.30000000000000004, which rounds to 3 steps, so the fourth
+			// step is refused. A value of 1 written by the tier branch reads here as 10 steps.
 			if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("AbnPE") >= (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("m3c")
-					&& (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("unm31") * 10 < (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("m3n")) {
+					&& Math.round((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("unm31") * 10) < (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("m3n")) {
 				(entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("AbnPE",
 						(entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("AbnPE") - (entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("m3c"));
 				// A counter that is zero or negative is reset to 0.1 instead of being added to. A
