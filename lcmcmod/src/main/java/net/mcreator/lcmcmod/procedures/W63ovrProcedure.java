@@ -27,6 +27,9 @@ import net.minecraftforge.items.IItemHandler;
  * an "ultreload" counter on the main-hand item.
  */
 public class W63ovrProcedure {
+	private static boolean isW63Holder(Entity e) {
+		return e instanceof LivingEntity _liv && (_liv.getOffhandItem().getItem() == LcmcmodModItems.W_63.get() || _liv.getMainHandItem().getItem() == LcmcmodModItems.W_63.get());
+	}
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
@@ -50,10 +53,11 @@ public class W63ovrProcedure {
 		apocanumb = 0;
 		{
 			final Vec3 _center = new Vec3(x, y, z);
-			// Box spans 40 blocks each way from (x, y, z) and is sorted nearest first; order
-			// matters because apocanumb grows while iterating.
+			// Box spans 40 blocks each way from (x, y, z) and is sorted nearest first; the
+			// penalty below uses the full holder count, so order does not decide who is hit.
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(40), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+			long _holders = _entfound.stream().filter(W63ovrProcedure::isW63Holder).count();
 			for (Entity entityiterator : _entfound) {
 				// The holder entity itself lies in the box and is counted too, so one other W63
 				// holder nearby is enough to reach 2.
@@ -61,9 +65,9 @@ public class W63ovrProcedure {
 						|| (entityiterator instanceof LivingEntity _livEnt43 ? _livEnt43.getMainHandItem() : ItemStack.EMPTY).getItem() == LcmcmodModItems.W_63.get()) {
 					apocanumb = apocanumb + 1;
 				}
-				// Checked after each increment, so only entities reached after the second holder
-				// are hit, including non-holders; earlier holders in sort order are spared here.
-				if (apocanumb >= 2) {
+				// Once at least two holders are in the box, every holder is hit and non-holders
+				// are left alone.
+				if (_holders >= 2 && isW63Holder(entityiterator)) {
 					if (entityiterator instanceof LivingEntity _livEnt47 && !_livEnt47.level().isClientSide())
 						_livEnt47.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 140, 4, false, false));
 					if (entityiterator instanceof LivingEntity _livEnt55 && !_livEnt55.level().isClientSide())
