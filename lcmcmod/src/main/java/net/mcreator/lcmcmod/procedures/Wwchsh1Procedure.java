@@ -17,17 +17,17 @@ public class Wwchsh1Procedure {
 		if ((entity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).MaxSp < 25) {
 			doittrue = "§a";
 		}
-		// A substring that does not parse becomes 0, but substring itself throws if the "workch"
-		// string is shorter than 18 characters.
+		// A substring that does not parse becomes 0, as does a "workch" string shorter than
+		// 18 characters.
 		resnum = new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					return Double.parseDouble(s.substring(15, 18).trim());
 				} catch (Exception e) {
 				}
 				return 0;
 			}
-		}.convert((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch").substring(15, 18));
+		}.convert((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch"));
 		return doittrue + new java.text.DecimalFormat("##").format(resnum);
 	}
 }
