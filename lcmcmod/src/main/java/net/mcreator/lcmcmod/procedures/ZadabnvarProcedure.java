@@ -1228,8 +1228,8 @@ public class ZadabnvarProcedure {
 								// The search text is the id followed by one space. The test and
 								// the replace use the same text, so a list is rewritten and synced
 								// only when that text is present.
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabnzr
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabnzr + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1245,8 +1245,8 @@ public class ZadabnvarProcedure {
 									// String.replace removes every occurrence of id+" ". For
 									// example, removing "b" from "c b a" gives "c a".
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabnzr = LcmcmodModVariables.MapVariables
-											.get(world).sumabnzr
+											.get(world).sumabnzr = (LcmcmodModVariables.MapVariables
+											.get(world).sumabnzr + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1259,7 +1259,7 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									// syncData runs only for a list that actually changed, so
 									// unchanged lists cause no sync.
 									LcmcmodModVariables.MapVariables.get(world)
