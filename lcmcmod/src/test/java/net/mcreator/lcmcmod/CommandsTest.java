@@ -137,6 +137,10 @@ class CommandsTest extends ModTestBase {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42516_));
 		run("/zaddtag h @s l unpacked True");
 		assertTrue(player.m_21205_().m_41784_().m_128471_("unpacked"));
+		// with nothing in hand the write goes nowhere: the shared empty stack keeps no tag
+		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		run("/zaddtag h @s l emptyhand True");
+		assertFalse(ItemStack.f_41583_.m_41783_() != null && ItemStack.f_41583_.m_41783_().m_128441_("emptyhand"));
 		run("/zaddtag c @s n riska five");
 		assertEquals(0, player.getPersistentData().m_128459_("riska"));
 	}

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -52,7 +53,7 @@ public class ZaddtagProProcedure {
 		}
 		if (StringArgumentType.getString(arguments, "targettype").equals("h")) {
 			// If the target cannot be resolved, getEntity yields null, which is not a
-			// LivingEntity, so the write goes to the empty stack rather than failing.
+			// LivingEntity, so the write goes to a throwaway stack rather than failing.
 			if (StringArgumentType.getString(arguments, "tagtype").equals("l")) {
 				(new Object() {
 					public Entity getEntity() {
@@ -63,7 +64,7 @@ public class ZaddtagProProcedure {
 							return null;
 						}
 					}
-				}.getEntity() instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
+				}.getEntity() instanceof LivingEntity _livingEntity ? writable(_livingEntity.m_21205_()) : writable(ItemStack.f_41583_)).m_41784_()
 						.m_128379_(StringArgumentType.getString(arguments, "tagname"), lres);
 			} else if (StringArgumentType.getString(arguments, "tagtype").equals("n")) {
 				(new Object() {
@@ -75,7 +76,7 @@ public class ZaddtagProProcedure {
 							return null;
 						}
 					}
-				}.getEntity() instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
+				}.getEntity() instanceof LivingEntity _livingEntity ? writable(_livingEntity.m_21205_()) : writable(ItemStack.f_41583_)).m_41784_()
 						.m_128347_(StringArgumentType.getString(arguments, "tagname"), nres);
 			} else if (StringArgumentType.getString(arguments, "tagtype").equals("s")) {
 				(new Object() {
@@ -87,7 +88,7 @@ public class ZaddtagProProcedure {
 							return null;
 						}
 					}
-				}.getEntity() instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
+				}.getEntity() instanceof LivingEntity _livingEntity ? writable(_livingEntity.m_21205_()) : writable(ItemStack.f_41583_)).m_41784_()
 						.m_128359_(StringArgumentType.getString(arguments, "tagname"), sres);
 			}
 		} else if (StringArgumentType.getString(arguments, "targettype").equals("c")) {
@@ -134,5 +135,9 @@ public class ZaddtagProProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("title @p actionbar {\"text\":\"/zaddtag (h, c) (@s...) (l, n, s) (tag name) (tagvalue)\",\"color\":\"green\"}"));
 		}
+	}
+
+	private static ItemStack writable(ItemStack stack) {
+		return stack == ItemStack.f_41583_ ? new ItemStack(Blocks.f_50016_) : stack;
 	}
 }
