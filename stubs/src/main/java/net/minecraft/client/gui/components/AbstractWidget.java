@@ -9,10 +9,8 @@ import net.minecraft.network.chat.Component;
  * <p>
  * Visibility has two names because the mod's files set one or the other ({@code f_93624_} in most,
  * {@code visible} in a deobfuscated one); both start true and the widget is visible only while both
- * are ({@link #isVisible()}). The render hook {@code m_87963_}/{@code renderWidget} is called on every
- * render even while the widget is hidden, so a subclass that works out its visibility there (as the
- * mod's buttons do, each frame) can show it again; the drawing itself is skipped while hidden, and a
- * hidden widget cannot be clicked.
+ * are ({@link #isVisible()}). As in the game, a hidden widget is not rendered at all: its render hook
+ * {@code m_87963_}/{@code renderWidget} is not called while it is hidden, and it cannot be clicked.
  */
 public abstract class AbstractWidget {
 	private final int x;
@@ -61,9 +59,10 @@ public abstract class AbstractWidget {
 		return f_93624_ && visible;
 	}
 
-	/** render: calls the render hook, which draws the widget if it is visible. */
+	/** render: calls the render hook only while the widget is visible. */
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+		if (isVisible())
+			m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
 	/** renderWidget, the hook subclasses override; goes on to {@link #renderWidget}. */
