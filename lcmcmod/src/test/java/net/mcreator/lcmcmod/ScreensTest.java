@@ -339,6 +339,8 @@ class ScreensTest extends ModTestBase {
 		vars().Sp = 2;
 		press("button_use");
 		assertTrue(player.m_21023_(LcmcmodModMobEffects.OLD_MELODY.get()));
+		// the open screen swaps "use" for "stop using" at once
+		assertTrue(drawn().contains("button_stop_using") && !drawn().contains("manual_09.button_use"));
 		for (int i = 0; i < 300; i++)
 			server.tick();
 		// three Old Melody steps of 5, where Sp's own regeneration gives 3 in that time

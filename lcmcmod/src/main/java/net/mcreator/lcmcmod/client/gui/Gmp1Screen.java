@@ -59,6 +59,7 @@ public class Gmp1Screen extends AbstractContainerScreen<Gmp1Menu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		this.button_take_mission.f_93624_ = Q1tqProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// An entity preview is drawn only when the procedure returns a LivingEntity; any other
 		// result, including null, skips it. The look angles use atan of the mouse distance over

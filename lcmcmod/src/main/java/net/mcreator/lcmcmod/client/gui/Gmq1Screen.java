@@ -76,6 +76,18 @@ public class Gmq1Screen extends AbstractContainerScreen<Gmq1Menu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		this.imagebutton_gmf1.f_93624_ = Quest1shProcedure.execute(entity);
+		this.imagebutton_gmp2.f_93624_ = Q2shProcedure.execute(entity);
+		this.imagebutton_gmp21.f_93624_ = Q3shProcedure.execute(entity);
+		this.imagebutton_gmp22.f_93624_ = Q4shProcedure.execute(entity);
+		this.imagebutton_gmp23.f_93624_ = Q10shProcedure.execute(entity);
+		this.imagebutton_gmp24.f_93624_ = Q9shProcedure.execute(entity);
+		this.imagebutton_gmp25.f_93624_ = Q8shProcedure.execute(entity);
+		this.imagebutton_gmp26.f_93624_ = Q7shProcedure.execute(entity);
+		this.imagebutton_gmp27.f_93624_ = Q6shProcedure.execute(entity);
+		this.imagebutton_gmp3.f_93624_ = Q5shProcedure.execute(entity);
+		this.imagebutton_gmp31.f_93624_ = Q11shProcedure.execute(entity);
+		this.imagebutton_gmp28.f_93624_ = Q12shProcedure.execute(entity);
 
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 

@@ -59,6 +59,8 @@ public class Gmq2Screen extends AbstractContainerScreen<Gmq2Menu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		this.button_task_mission.f_93624_ = Q2tqProcedure.execute(entity);
+		this.button_get_reward.f_93624_ = Q2trProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each tooltip test uses strict comparisons, so a cursor exactly on an edge shows nothing.

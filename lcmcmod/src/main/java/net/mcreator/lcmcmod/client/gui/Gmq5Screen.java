@@ -54,6 +54,8 @@ public class Gmq5Screen extends AbstractContainerScreen<Gmq5Menu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		this.button_task_mission.f_93624_ = Q5tqProcedure.execute(entity);
+		this.button_get_reward.f_93624_ = Q5trProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Hover boxes are exclusive on all four sides. For example, the first box covers mouseX

@@ -55,6 +55,8 @@ public class Gmq6Screen extends AbstractContainerScreen<Gmq6Menu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		this.button_task_mission.f_93624_ = Q6tqProcedure.execute(entity);
+		this.button_get_reward.f_93624_ = Q6trProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each check uses strict bounds, so a pixel on the box edge does not show the tooltip. For

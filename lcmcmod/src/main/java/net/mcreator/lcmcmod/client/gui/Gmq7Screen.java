@@ -64,6 +64,8 @@ public class Gmq7Screen extends AbstractContainerScreen<Gmq7Menu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		this.button_task_mission.f_93624_ = Q7tqProcedure.execute(entity);
+		this.button_get_reward.f_93624_ = Q7trProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The model follows the mouse. Each angle is atan of the mouse distance divided by 40. A
 		// cursor 40 pixels left of the pivot gives atan(1), about 0.785 rad. Nothing is drawn

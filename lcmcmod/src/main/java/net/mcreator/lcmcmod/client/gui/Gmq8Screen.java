@@ -53,6 +53,8 @@ public class Gmq8Screen extends AbstractContainerScreen<Gmq8Menu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		this.button_task_mission.f_93624_ = Q8tqProcedure.execute(entity);
+		this.button_get_reward.f_93624_ = Q8trProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The model is drawn only when the procedure returns a LivingEntity; any other value, null
 		// included, skips it. The rotation angles come from the mouse offset divided by 40, so a

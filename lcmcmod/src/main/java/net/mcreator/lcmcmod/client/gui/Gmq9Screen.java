@@ -61,6 +61,8 @@ public class Gmq9Screen extends AbstractContainerScreen<Gmq9Menu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		this.button_task_mission.f_93624_ = Q9tqProcedure.execute(entity);
+		this.button_get_reward.f_93624_ = Q9trProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Tooltip hit tests use strict comparisons, so a pointer exactly on a box edge shows

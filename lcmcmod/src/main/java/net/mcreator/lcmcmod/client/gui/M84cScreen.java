@@ -66,6 +66,8 @@ public class M84cScreen extends AbstractContainerScreen<M84cMenu> {
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.renderBackground(guiGraphics);
+		this.button_ss650.visible = IVwepunlockProcedure.execute(entity);
+		this.button_ss645.visible = IIIwepunlockProcedure.execute(entity);
 		// Tooltips are drawn after super.render so they appear on top of the widgets and
 		// background.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);

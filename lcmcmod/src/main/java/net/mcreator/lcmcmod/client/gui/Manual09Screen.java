@@ -46,6 +46,8 @@ public class Manual09Screen extends AbstractContainerScreen<Manual09Menu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		this.button_stop_using.f_93624_ = IfTheresiaactiveProcedure.execute(world, x, y, z);
+		this.button_use.f_93624_ = IfthernotactiveProcedure.execute(world, x, y, z);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Hover boxes use strict comparisons, so edge pixels show no tooltip. Here x runs from
