@@ -27,12 +27,12 @@ public class Bwchsh1Procedure {
 		resnum = new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					return Double.parseDouble(s.substring((int) (30), (int) (33)).trim());
 				} catch (Exception e) {
 				}
 				return 0;
 			}
-		}.convert(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch")).substring((int) (30), (int) (33)));
+		}.convert(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch")));
 		// The "##" pattern rounds to a whole number, so a value like 12.6 shows as 13.
 		return doittrue + new DecimalFormat("##").format(resnum);
 	}

@@ -24,12 +24,12 @@ public class Bwchsh5Procedure {
 		resnum = new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					return Double.parseDouble(s.substring((int) (42), (int) (45)).trim());
 				} catch (Exception e) {
 				}
 				return 0;
 			}
-		}.convert(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch")).substring((int) (42), (int) (45)));
+		}.convert(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch")));
 		return doittrue + new DecimalFormat("##").format(resnum);
 	}
 }

@@ -17,17 +17,17 @@ public class Wwchsh2Procedure {
 				&& (entity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).MaxSp < 45) {
 			doittrue = "§a";
 		}
-		// Reads characters 18 to 20 of "workch"; a string shorter than 21 characters throws before
-		// parsing.
+		// Reads characters 18 to 20 of "workch"; a string shorter than 21 characters reads
+		// as 0.
 		resnum = new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					return Double.parseDouble(s.substring(18, 21).trim());
 				} catch (Exception e) {
 				}
 				return 0;
 			}
-		}.convert((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch").substring(18, 21));
+		}.convert((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch"));
 		// The "##" pattern rounds to a whole number, so 12.6 shows as 13.
 		return doittrue + new java.text.DecimalFormat("##").format(resnum);
 	}

@@ -17,17 +17,17 @@ public class Wwchsh3Procedure {
 				&& (entity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).MaxSp < 65) {
 			doittrue = "§a";
 		}
-		// Reads characters 21 to 23 of "workch"; a string shorter than 24 characters throws before
-		// parsing.
+		// Reads characters 21 to 23 of "workch"; a string shorter than 24 characters reads
+		// as 0.
 		resnum = new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					return Double.parseDouble(s.substring(21, 24).trim());
 				} catch (Exception e) {
 				}
 				return 0;
 			}
-		}.convert((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch").substring(21, 24));
+		}.convert((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch"));
 		// The "##" pattern rounds to a whole number, so 12.6 shows as 13.
 		return doittrue + new java.text.DecimalFormat("##").format(resnum);
 	}

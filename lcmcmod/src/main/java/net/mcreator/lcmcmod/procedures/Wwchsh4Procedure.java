@@ -17,17 +17,17 @@ public class Wwchsh4Procedure {
 				&& (entity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).MaxSp < 85) {
 			doittrue = "§a";
 		}
-		// Reads characters 24 to 26 of "workch"; a string shorter than 27 characters throws before
-		// parsing.
+		// Reads characters 24 to 26 of "workch"; a string shorter than 27 characters reads
+		// as 0.
 		resnum = new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					return Double.parseDouble(s.substring(24, 27).trim());
 				} catch (Exception e) {
 				}
 				return 0;
 			}
-		}.convert((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch").substring(24, 27));
+		}.convert((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch"));
 		// The "##" pattern rounds to a whole number, so 12.6 shows as 13.
 		return doittrue + new java.text.DecimalFormat("##").format(resnum);
 	}

@@ -16,17 +16,17 @@ public class Wwchsh5Procedure {
 		if ((entity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).MaxSp >= 85) {
 			doittrue = "§a";
 		}
-		// Reads characters 27 to 29 of "workch"; a string shorter than 30 characters throws before
-		// parsing.
+		// Reads characters 27 to 29 of "workch"; a string shorter than 30 characters reads
+		// as 0.
 		resnum = new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					return Double.parseDouble(s.substring(27, 30).trim());
 				} catch (Exception e) {
 				}
 				return 0;
 			}
-		}.convert((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch").substring(27, 30));
+		}.convert((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("workch"));
 		return doittrue + new java.text.DecimalFormat("##").format(resnum);
 	}
 }
