@@ -104,7 +104,8 @@ public class BbworkProcedure {
 				// matches.
 				double _setval = (double) 150;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wch = _setval;
+					if (!capability.Dowork)
+						capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
@@ -232,14 +233,16 @@ public class BbworkProcedure {
 				// from there, not from these locals.
 				double _setval = (double) wch;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wch = _setval;
+					if (!capability.Dowork)
+						capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = (double) wtype;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wtype = _setval;
+					if (!capability.Dowork)
+						capability.wtype = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}

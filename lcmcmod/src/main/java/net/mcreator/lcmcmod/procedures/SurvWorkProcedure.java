@@ -103,7 +103,8 @@ public class SurvWorkProcedure {
 				// differ from it.
 				double _setval = 150;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wch = _setval;
+					if (!capability.Dowork)
+						capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
@@ -227,14 +228,16 @@ public class SurvWorkProcedure {
 				// can read them later.
 				double _setval = wgood;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wch = _setval;
+					if (!capability.Dowork)
+						capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{
 				double _setval = type;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wtype = _setval;
+					if (!capability.Dowork)
+						capability.wtype = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}

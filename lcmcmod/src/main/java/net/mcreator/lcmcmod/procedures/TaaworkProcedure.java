@@ -63,7 +63,8 @@ public class TaaworkProcedure {
 				// overwrite wch, it stays 150 and the work is refused further down.
 				double _setval = 150;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wch = _setval;
+					if (!capability.Dowork)
+						capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
@@ -207,7 +208,8 @@ public class TaaworkProcedure {
 				// read it from there, not from the local.
 				double _setval = wch;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wch = _setval;
+					if (!capability.Dowork)
+						capability.wch = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
@@ -215,7 +217,8 @@ public class TaaworkProcedure {
 				// If no tool matched, wtype stays 0. No stat branch in the final result matches 0.
 				double _setval = wtype;
 				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wtype = _setval;
+					if (!capability.Dowork)
+						capability.wtype = _setval;
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
