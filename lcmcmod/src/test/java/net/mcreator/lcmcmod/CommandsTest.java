@@ -163,6 +163,9 @@ class CommandsTest extends ModTestBase {
 		assertEquals("lcmcmod:gala lcmcmod:matchegg", LcmcmodModVariables.MapVariables.get(player.m_9236_()).sumabntr);
 		run("/zaddabnvar r s lcmcmod:gala");
 		assertEquals("lcmcmod:matchegg", LcmcmodModVariables.MapVariables.get(player.m_9236_()).sumabntr.trim());
+		// the last id of a list goes as well
+		run("/zaddabnvar r s lcmcmod:matchegg");
+		assertEquals("", LcmcmodModVariables.MapVariables.get(player.m_9236_()).sumabntr);
 	}
 
 	@Test

@@ -1266,8 +1266,8 @@ public class ZadabnvarProcedure {
 											.syncData(world);
 								}
 								// The same removal is applied to sumabnap.
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabnap
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabnap + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1281,8 +1281,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabnap = LcmcmodModVariables.MapVariables
-											.get(world).sumabnap.replace(
+											.get(world).sumabnap = (LcmcmodModVariables.MapVariables
+											.get(world).sumabnap + " ").replace(
 											new Object() {
 												public String getMessage() {
 													try {
@@ -1295,13 +1295,13 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
 								// The same removal is applied to sumabnab.
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabnab
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabnab + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1315,8 +1315,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabnab = LcmcmodModVariables.MapVariables
-											.get(world).sumabnab.replace(
+											.get(world).sumabnab = (LcmcmodModVariables.MapVariables
+											.get(world).sumabnab + " ").replace(
 											new Object() {
 												public String getMessage() {
 													try {
@@ -1329,13 +1329,13 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
 								// The same removal is applied to sumabnaw.
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabnaw
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabnaw + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1349,8 +1349,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabnaw = LcmcmodModVariables.MapVariables
-											.get(world).sumabnaw
+											.get(world).sumabnaw = (LcmcmodModVariables.MapVariables
+											.get(world).sumabnaw + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1363,13 +1363,13 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
 								// The same removal is applied to sumabnar.
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabnar
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabnar + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1383,8 +1383,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabnar = LcmcmodModVariables.MapVariables
-											.get(world).sumabnar
+											.get(world).sumabnar = (LcmcmodModVariables.MapVariables
+											.get(world).sumabnar + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1397,14 +1397,14 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
 								// The same removal is applied to the four risk "w" lists, starting
 								// with sumabnwp.
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabnwp
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabnwp + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1418,8 +1418,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabnwp = LcmcmodModVariables.MapVariables
-											.get(world).sumabnwp
+											.get(world).sumabnwp = (LcmcmodModVariables.MapVariables
+											.get(world).sumabnwp + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1432,12 +1432,12 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabnwb
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabnwb + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1451,8 +1451,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabnwb = LcmcmodModVariables.MapVariables
-											.get(world).sumabnwb
+											.get(world).sumabnwb = (LcmcmodModVariables.MapVariables
+											.get(world).sumabnwb + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1465,12 +1465,12 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabnww
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabnww + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1484,8 +1484,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabnww = LcmcmodModVariables.MapVariables
-											.get(world).sumabnww
+											.get(world).sumabnww = (LcmcmodModVariables.MapVariables
+											.get(world).sumabnww + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1498,12 +1498,12 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabnwr
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabnwr + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1517,8 +1517,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabnwr = LcmcmodModVariables.MapVariables
-											.get(world).sumabnwr
+											.get(world).sumabnwr = (LcmcmodModVariables.MapVariables
+											.get(world).sumabnwr + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1531,14 +1531,14 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
 								// The same removal is applied to the four risk "h" lists, starting
 								// with sumabnhp.
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabnhp
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabnhp + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1552,8 +1552,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabnhp = LcmcmodModVariables.MapVariables
-											.get(world).sumabnhp
+											.get(world).sumabnhp = (LcmcmodModVariables.MapVariables
+											.get(world).sumabnhp + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1566,12 +1566,12 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabnhb
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabnhb + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1585,8 +1585,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabnhb = LcmcmodModVariables.MapVariables
-											.get(world).sumabnhb
+											.get(world).sumabnhb = (LcmcmodModVariables.MapVariables
+											.get(world).sumabnhb + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1599,12 +1599,12 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabnhw
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabnhw + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1618,8 +1618,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabnhw = LcmcmodModVariables.MapVariables
-											.get(world).sumabnhw
+											.get(world).sumabnhw = (LcmcmodModVariables.MapVariables
+											.get(world).sumabnhw + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1632,12 +1632,12 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabnhr
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabnhr + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1651,8 +1651,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabnhr = LcmcmodModVariables.MapVariables
-											.get(world).sumabnhr
+											.get(world).sumabnhr = (LcmcmodModVariables.MapVariables
+											.get(world).sumabnhr + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1665,14 +1665,14 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
 								// The same removal is applied to the four risk "t" lists, starting
 								// with sumabntp.
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabntp
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabntp + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1686,8 +1686,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabntp = LcmcmodModVariables.MapVariables
-											.get(world).sumabntp
+											.get(world).sumabntp = (LcmcmodModVariables.MapVariables
+											.get(world).sumabntp + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1700,12 +1700,12 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabntb
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabntb + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1719,8 +1719,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabntb = LcmcmodModVariables.MapVariables
-											.get(world).sumabntb
+											.get(world).sumabntb = (LcmcmodModVariables.MapVariables
+											.get(world).sumabntb + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1733,12 +1733,12 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabntw
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabntw + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1752,8 +1752,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabntw = LcmcmodModVariables.MapVariables
-											.get(world).sumabntw
+											.get(world).sumabntw = (LcmcmodModVariables.MapVariables
+											.get(world).sumabntw + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1766,12 +1766,12 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabntr
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabntr + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1785,8 +1785,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabntr = LcmcmodModVariables.MapVariables
-											.get(world).sumabntr
+											.get(world).sumabntr = (LcmcmodModVariables.MapVariables
+											.get(world).sumabntr + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1799,14 +1799,14 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
 								// The same removal is applied to the remaining risk "z" lists:
 								// sumabnzp, sumabnzb and sumabnzw. sumabnzr was handled first.
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabnzp
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabnzp + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1820,8 +1820,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabnzp = LcmcmodModVariables.MapVariables
-											.get(world).sumabnzp
+											.get(world).sumabnzp = (LcmcmodModVariables.MapVariables
+											.get(world).sumabnzp + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1834,12 +1834,12 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabnzb
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabnzb + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1853,8 +1853,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabnzb = LcmcmodModVariables.MapVariables
-											.get(world).sumabnzb
+											.get(world).sumabnzb = (LcmcmodModVariables.MapVariables
+											.get(world).sumabnzb + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1867,12 +1867,12 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
-								if (LcmcmodModVariables.MapVariables
-										.get(world).sumabnzw
+								if ((LcmcmodModVariables.MapVariables
+										.get(world).sumabnzw + " ")
 										.contains(new Object() {
 											public String getMessage() {
 												try {
@@ -1886,8 +1886,8 @@ public class ZadabnvarProcedure {
 											}
 										}.getMessage() + " ")) {
 									LcmcmodModVariables.MapVariables
-											.get(world).sumabnzw = LcmcmodModVariables.MapVariables
-											.get(world).sumabnzw
+											.get(world).sumabnzw = (LcmcmodModVariables.MapVariables
+											.get(world).sumabnzw + " ")
 											.replace(new Object() {
 												public String getMessage() {
 													try {
@@ -1900,7 +1900,7 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage() + " ", "");
+											}.getMessage() + " ", "").trim();
 									LcmcmodModVariables.MapVariables.get(world)
 											.syncData(world);
 								}
