@@ -34,7 +34,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class BbworkProcedure {
-	private static final Map<Entity, Object> SESSION = Collections.synchronizedMap(new WeakHashMap<>());
+	// latest work session per worker; queued tasks of an older session do nothing
+	private static final Map<Entity, Object> SESSIONS = Collections.synchronizedMap(new WeakHashMap<>());
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
 		// Only the event whose hand matches the value read from the player goes on, so one
@@ -278,7 +279,7 @@ public class BbworkProcedure {
 							});
 						}
 						final Object session = new Object();
-						SESSION.put(sourceentity, session);
+						SESSIONS.put(sourceentity, session);
 						// hold both entities in place for the whole work session
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_,
@@ -312,7 +313,7 @@ public class BbworkProcedure {
 							// Each step reads the capability when it runs, not when it is queued,
 							// so stat changes during the session affect later rolls.
 							LcmcmodMod.queueServerWork((int) waittime, () -> {
-								if (SESSION.get(sourceentity) != session)
+								if (SESSIONS.get(sourceentity) != session)
 									return;
 								// The step runs only while Sp and health are both above 0.
 								// Otherwise the slowdown is removed and Dowork is cleared, but the
@@ -373,7 +374,7 @@ public class BbworkProcedure {
 						// evaluate the result once all work steps have run
 						LcmcmodMod.queueServerWork((int) ((50 - 0.5001 * ((sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).Temparence / 5))
 								* (sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).wtimes), () -> {
-									if (SESSION.get(sourceentity) != session)
+									if (SESSIONS.get(sourceentity) != session)
 										return;
 									// Grading of 20 rolls: 14 or more successes is good, 8 to 13
 									// is normal, and 7 or fewer is bad. The delay equals the

@@ -68,10 +68,10 @@ public class GkworkProcedure {
 				// work.
 				double _setval = 150;
 				if (!busy)
-				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wch = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
+					sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.wch = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
 			}
 			wch = 150;
 			{
@@ -192,18 +192,18 @@ public class GkworkProcedure {
 				// from the capability, not from these locals.
 				double _setval = wch;
 				if (!busy)
-				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wch = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
+					sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.wch = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
 			}
 			{
 				double _setval = wtype;
 				if (!busy)
-				sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wtype = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
+					sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.wtype = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
 			}
 			// A session starts only when Sp is positive, the abnormality is not recharging, a
 			// valid item was found (wch is not the sentinel 150) and the player is not already in

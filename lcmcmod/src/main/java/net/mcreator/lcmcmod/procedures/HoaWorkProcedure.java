@@ -99,10 +99,9 @@ public class HoaWorkProcedure {
             }
             {
                 // Unless a session is running, the capability's wch is set to 150 before the item
-                // is checked. Each item branch
-                // below replaces it, but the no-item branch does not. A stored wch of 150
-                // therefore marks "no work item held", and the start check refuses to begin work
-                // in that case.
+                // is checked. Each item branch below replaces it, but the no-item branch does not.
+                // A stored wch of 150 therefore marks "no work item held", and the start check
+                // refuses to begin work in that case.
                 double _setval2 = 150;
                 sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     if (!capability.Dowork)
@@ -235,8 +234,7 @@ public class HoaWorkProcedure {
             }
             {
                 // Unless a session is running, the local wch is copied into the capability, even
-                // when no item matched. That
-                // stored value of 150 is what blocks the start below.
+                // when no item matched. That stored value of 150 is what blocks the start below.
                 double _setval = wch;
                 sourceentity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     if (!capability.Dowork)

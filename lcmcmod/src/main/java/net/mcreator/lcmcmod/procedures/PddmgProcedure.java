@@ -83,9 +83,9 @@ public class PddmgProcedure {
 				event.setResult(Event.Result.DENY);
 			}
 			LcmcmodMod.queueServerWork(11, () -> {
-				// Damage is this attack's drop × mult × Pires × Rres, resistances read at delivery time. Example: drop
-				// 8, mult 0.6, Pires 1, Rres 0.5 gives 2.4. A target missing either resistance key
-				// takes 0.
+				// Damage is this attack's drop × mult × Pires × Rres, the resistances read at
+				// delivery time. Example: drop 8, mult 0.6, Pires 1, Rres 0.5 gives 2.4. A target
+				// missing either resistance key takes 0.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("lcmcmod:black")))),
 						(float) (_dropHit * _multHit * entity.getPersistentData().m_128459_("Pires") * entity.getPersistentData().m_128459_("Rres")));
 				// Delayed damage may not count the attacker as the source, so a mob target is set
