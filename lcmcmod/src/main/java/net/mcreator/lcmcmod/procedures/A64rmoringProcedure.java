@@ -148,8 +148,8 @@ public class A64rmoringProcedure {
 					.m_5776_()) {
 				_livEnt11.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 1));
 			}
-			// The curse is added only when its level on the chestplate is 0, so repeat runs never
-			// stack a second entry.
+			// The enchantment is added only when its level on the chestplate is 0, so repeat runs
+			// never stack a second entry.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44984_,
 					(entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) == 0)
 				(entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) (1));

@@ -138,7 +138,7 @@ public class A84crmoringProcedure {
 					.m_5776_()) {
 				_livEnt11.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 1));
 			}
-			// Adding the curse only at level 0 stops duplicate enchantment entries on re-equip.
+			// Adding the enchantment only at level 0 stops duplicate entries on re-equip.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44984_,
 					(entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) == 0)
 				(entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) (1));

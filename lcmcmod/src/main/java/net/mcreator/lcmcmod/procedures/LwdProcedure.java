@@ -30,8 +30,8 @@ public class LwdProcedure {
 		double drop = 0;
 		double multiply = 0;
 		double Result = 0;
-		// riska 4 gives 0, 2 gives 1.2, 3 gives 1, 1 gives 1.5 and 5 gives 0.8; any other value,
-		// including an unset 0 (drop -4), uses 1.
+		// riska 2 gives 1.2, 3 gives 1, 1 gives 1.5 and 5 gives 0.8; any other value, riska 4
+		// (drop 0) and an unset 0 (drop -4) included, uses 1.
 		drop = entity.getPersistentData().m_128459_("riska") - 4;
 		if (drop == -2) {
 			multiply = 1.2;
