@@ -166,6 +166,10 @@ class CommandsTest extends ModTestBase {
 		// the last id of a list goes as well
 		run("/zaddabnvar r s lcmcmod:matchegg");
 		assertEquals("", LcmcmodModVariables.MapVariables.get(player.m_9236_()).sumabntr);
+		// an id that is part of a listed one is still added
+		run("/zaddabnvar t r lcmcmod:galawawe");
+		run("/zaddabnvar t r lcmcmod:gala");
+		assertEquals("lcmcmod:gala lcmcmod:galawawe", LcmcmodModVariables.MapVariables.get(player.m_9236_()).sumabntr);
 	}
 
 	@Test

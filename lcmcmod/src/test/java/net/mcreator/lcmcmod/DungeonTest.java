@@ -154,10 +154,10 @@ class DungeonTest extends ModTestBase {
 		assertTrue(drawn().contains("z1.png") && !drawn().contains("z5.png"));
 		vars().wavereward = 30;
 		press("button_collect_rewards");
-		// each tier's loop bound floor(rew / n) is read again while rew shrinks by n per drop
-		assertEquals(5, dropped(LcmcmodModBlocks.WLPRT.get()));
-		assertEquals(3, dropped(LcmcmodModBlocks.WLPRH.get()));
-		assertEquals(1, dropped(LcmcmodModBlocks.WLPRA.get()));
+		// each tier counts floor(reward / n) drops from the full reward
+		assertEquals(10, dropped(LcmcmodModBlocks.WLPRT.get()));
+		assertEquals(5, dropped(LcmcmodModBlocks.WLPRH.get()));
+		assertEquals(2, dropped(LcmcmodModBlocks.WLPRA.get()));
 		assertEquals(0, vars().wavereward);
 		// enter takes a player of the run into the dungeon, keeping where he was
 		player.m_6021_(0.5, 64, 1.5);

@@ -65,7 +65,9 @@ class EffectsTest extends ModTestBase {
 		assertFalse(player.m_21023_(MobEffects.f_19603_));
 		// out of the water the timer runs out, and the shield goes with the restored resistances
 		player.m_9236_().m_7731_(player.m_20183_(), Blocks.f_50016_.m_49966_(), 3);
-		tick(300);
+		tick(200);
+		assertTrue(player.m_21023_(LcmcmodModMobEffects.TARSHIELD.get()));
+		tick(100);
 		assertFalse(player.m_21023_(LcmcmodModMobEffects.TARSHIELD.get()));
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
 		assertEquals(1, data("Rres"));

@@ -89,6 +89,7 @@ class EquipmentTest extends ModTestBase {
 		assertEquals(1, data("riska"));
 		assertEquals(1.5, data("Bres"));
 		assertEquals(2, data("Pres"));
+		assertEquals(1, data("Pires"));
 		assertTrue(issued.contains("run item replace entity @s armor.legs with air"));
 		// every other set with an armour procedure does the same (Hoa's is put on by the ASW special; Penitence and Arm81 have none)
 		vars().Temparence = vars().PaleStat = vars().MaxSp = vars().MaxAdiHp = 100;
@@ -109,7 +110,21 @@ class EquipmentTest extends ModTestBase {
 			tick(1);
 			assertFalse(vars().Armored, sets.get(i).getId().toString());
 			assertEquals(1, data("riska"));
+			assertEquals(1.2, data("Blres"), sets.get(i).getId().toString());
 		}
+	}
+
+	@Test
+	void apocalypseSetWeighsOnItsWearersOnly() {
+		vars().Temparence = vars().PaleStat = vars().MaxSp = vars().MaxAdiHp = 100;
+		FaustEntity wearer = faust();
+		wearer.m_8061_(EquipmentSlot.CHEST, stack(LcmcmodModItems.ARM_63_CHESTPLATE.get()));
+		var gala = LcmcmodModEntities.GALA.get().m_262496_(player.m_284548_(), new BlockPos(5, 64, 0), MobSpawnType.COMMAND);
+		player.m_8061_(EquipmentSlot.CHEST, stack(LcmcmodModItems.ARM_63_CHESTPLATE.get()));
+		tick(1);
+		assertTrue(wearer.m_21023_(MobEffects.f_19597_));
+		assertEquals(2, wearer.getPersistentData().m_128459_("Pires"));
+		assertFalse(gala.m_21023_(MobEffects.f_19597_));
 	}
 
 	@Test

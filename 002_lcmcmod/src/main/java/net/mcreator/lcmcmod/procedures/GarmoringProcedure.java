@@ -80,8 +80,7 @@ public class GarmoringProcedure {
 					entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 0)
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 1);
 		}
-		// Only "Rres", "Wres", "Bres", "Pres" and "riska" are reset here; "Pires", "Slres" and
-		// "Blres" keep their armored values.
+		// "Pires", "Slres" and "Blres" go back to the values a player joins with.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != LcmcmodModItems.GALARM_CHESTPLATE.get()
 				&& (entity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).Armored) {
 			{
@@ -91,6 +90,9 @@ public class GarmoringProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			entity.getPersistentData().m_128347_("Pires", 1);
+			entity.getPersistentData().m_128347_("Slres", 1);
+			entity.getPersistentData().m_128347_("Blres", 1.2);
 			entity.getPersistentData().m_128347_("Rres", 1);
 			entity.getPersistentData().m_128347_("Wres", 1);
 			entity.getPersistentData().m_128347_("Bres", 1.5);

@@ -98,8 +98,7 @@ public class LarmoringProcedure {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_,
 						1);
 		}
-		// Runs once when the chestplate leaves the slot while Armored is still set. Pires, Slres
-		// and Blres are left at their equipped values here.
+		// Runs once when the chestplate leaves the slot while Armored is still set.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() != LcmcmodModItems.LAMP_ARM_CHESTPLATE.get()
 				&& (entity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -111,6 +110,9 @@ public class LarmoringProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			entity.getPersistentData().m_128347_("Pires", 1);
+			entity.getPersistentData().m_128347_("Slres", 1);
+			entity.getPersistentData().m_128347_("Blres", 1.2);
 			entity.getPersistentData().m_128347_("Rres", 1);
 			entity.getPersistentData().m_128347_("Wres", 1);
 			entity.getPersistentData().m_128347_("Bres", 1.5);

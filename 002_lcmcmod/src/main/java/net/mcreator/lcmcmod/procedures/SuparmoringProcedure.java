@@ -90,10 +90,13 @@ public class SuparmoringProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			entity.getPersistentData().m_128347_("Pires", 1.0);
+			entity.getPersistentData().m_128347_("Slres", 1.0);
+			entity.getPersistentData().m_128347_("Blres", 1.2);
 			entity.getPersistentData().m_128347_("Rres", 1.0);
 			entity.getPersistentData().m_128347_("Wres", 1.0);
-			// These values differ from the ones set on equip; Pires, Slres and Blres keep the
-			// equip values.
+			// These values differ from the ones set on equip; Pires, Slres and Blres go back to
+			// the values a player joins with.
 			entity.getPersistentData().m_128347_("Bres", 1.5);
 			entity.getPersistentData().m_128347_("Pres", 2.0);
 			// riska 1 gives Result -2, so SurvdmgProcedure uses mult 1.2.

@@ -14,6 +14,7 @@ import net.mcreator.lcmcmod.procedures.Tbl10dProcedure;
 import net.mcreator.lcmcmod.procedures.Tbl10uProcedure;
 import net.mcreator.lcmcmod.procedures.Tbl1dProcedure;
 import net.mcreator.lcmcmod.procedures.Tbl1uProcedure;
+import net.mcreator.lcmcmod.procedures.Tp10dProcedure;
 import net.mcreator.lcmcmod.procedures.Tp10uProcedure;
 import net.mcreator.lcmcmod.procedures.Tp1dProcedure;
 import net.mcreator.lcmcmod.procedures.Tp1uProcedure;
@@ -161,7 +162,7 @@ public class PrnguiButtonMessage {
 		}
 		if (buttonID == 20) {
 
-			Tb10dProcedure.execute(world, x, y, z);
+			Tp10dProcedure.execute(world, x, y, z);
 		}
 		if (buttonID == 21) {
 

@@ -98,6 +98,9 @@ public class A41rmoringProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			entity.getPersistentData().m_128347_("Pires", 1);
+			entity.getPersistentData().m_128347_("Slres", 1);
+			entity.getPersistentData().m_128347_("Blres", 1.2);
 			entity.getPersistentData().m_128347_("Rres", 1);
 			entity.getPersistentData().m_128347_("Wres", 1);
 			entity.getPersistentData().m_128347_("Bres", 1.5);

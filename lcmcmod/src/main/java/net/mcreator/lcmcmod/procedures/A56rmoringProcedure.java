@@ -97,8 +97,7 @@ public class A56rmoringProcedure {
 				(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 1);
 			}
 		}
-		// Runs once on removal because the flag gets cleared; Pires, Slres and Blres keep their
-		// equip values.
+		// Runs once on removal because the flag gets cleared.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != LcmcmodModItems.ARM_56_CHESTPLATE.get()
 				&& (entity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).Armored) {
 			{
@@ -108,6 +107,9 @@ public class A56rmoringProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			entity.getPersistentData().m_128347_("Pires", 1);
+			entity.getPersistentData().m_128347_("Slres", 1);
+			entity.getPersistentData().m_128347_("Blres", 1.2);
 			entity.getPersistentData().m_128347_("Rres", 1);
 			entity.getPersistentData().m_128347_("Wres", 1);
 			entity.getPersistentData().m_128347_("Bres", 1.5);

@@ -47,8 +47,7 @@ public class A63rmoringProcedure {
 				});
 			}
 			// These persistent values are written only on the equip transition. The unequip block
-			// below resets only Rres, Wres, Bres, Pres and riska, so Pires, Slres and Blres keep
-			// these values.
+			// below resets them.
 			entity.getPersistentData().m_128347_("Pires", 1);
 			entity.getPersistentData().m_128347_("Slres", 1);
 			entity.getPersistentData().m_128347_("Blres", 1);
@@ -139,6 +138,9 @@ public class A63rmoringProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			entity.getPersistentData().m_128347_("Pires", 1);
+			entity.getPersistentData().m_128347_("Slres", 1);
+			entity.getPersistentData().m_128347_("Blres", 1.2);
 			entity.getPersistentData().m_128347_("Rres", 1);
 			entity.getPersistentData().m_128347_("Wres", 1);
 			entity.getPersistentData().m_128347_("Bres", 1.5);
@@ -286,10 +288,11 @@ public class A63rmoringProcedure {
 						.m_41720_() == LcmcmodModItems.ARM_63_CHESTPLATE.get()) {
 					apocanumb = apocanumb + 1;
 				}
-				// The count is checked inside the loop in distance order. Only entities visited
+				// The count is checked inside the loop in distance order. Only wearers visited
 				// from the second wearer onward get these values; nearer ones visited earlier do
 				// not.
-				if (apocanumb >= 2) {
+				if (apocanumb >= 2 && (entityiterator instanceof LivingEntity _livEntW ? _livEntW.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						.m_41720_() == LcmcmodModItems.ARM_63_CHESTPLATE.get()) {
 					if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 4));
 					if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())

@@ -158,9 +158,24 @@ public class A84crmoringProcedure {
 				});
 			}
 			{
-				// Pires, Slres and Blres are left at their worn values.
 				final String _tagName = "Rres";
 				final double _tagValue = (double) (1);
+				entity.getPersistentData().m_128347_(_tagName, _tagValue);
+			}
+			{
+				// Pires, Slres and Blres go back to the values a player joins with.
+				final String _tagName = "Pires";
+				final double _tagValue = (double) (1);
+				entity.getPersistentData().m_128347_(_tagName, _tagValue);
+			}
+			{
+				final String _tagName = "Slres";
+				final double _tagValue = (double) (1);
+				entity.getPersistentData().m_128347_(_tagName, _tagValue);
+			}
+			{
+				final String _tagName = "Blres";
+				final double _tagValue = (double) (1.2);
 				entity.getPersistentData().m_128347_(_tagName, _tagValue);
 			}
 			{

@@ -109,8 +109,10 @@ public class Abn39armoringProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Only these keys are reset; "Slres", "Pires" and "Blres" keep the values set while
-			// armored.
+			// "Pires", "Slres" and "Blres" go back to the values a player joins with.
+			entity.getPersistentData().m_128347_("Pires", 1);
+			entity.getPersistentData().m_128347_("Slres", 1);
+			entity.getPersistentData().m_128347_("Blres", 1.2);
 			entity.getPersistentData().m_128347_("Rres", 1);
 			entity.getPersistentData().m_128347_("Wres", 1);
 			entity.getPersistentData().m_128347_("Bres", 1.5);

@@ -38,7 +38,7 @@ public class Abn39sarmoringProcedure {
 				});
 			}
 			// Resistance multipliers stored on the entity; any set here stays until another
-			// procedure overwrites it, and some keys are not reset when the armor comes off.
+			// procedure overwrites it or the armor comes off.
 			entity.getPersistentData().m_128347_("Slres", 0.9);
 			entity.getPersistentData().m_128347_("Pires", 0.9);
 			entity.getPersistentData().m_128347_("Blres", 1.2);
@@ -101,7 +101,10 @@ public class Abn39sarmoringProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Only these keys are reset; Slres, Pires and Blres keep their armored values.
+			// Pires, Slres and Blres go back to the values a player joins with.
+			entity.getPersistentData().m_128347_("Pires", 1);
+			entity.getPersistentData().m_128347_("Slres", 1);
+			entity.getPersistentData().m_128347_("Blres", 1.2);
 			entity.getPersistentData().m_128347_("Rres", 1);
 			entity.getPersistentData().m_128347_("Wres", 1);
 			entity.getPersistentData().m_128347_("Bres", 1.5);

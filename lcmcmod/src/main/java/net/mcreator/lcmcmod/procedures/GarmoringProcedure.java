@@ -37,8 +37,7 @@ public class GarmoringProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Persistent-data values written on equipping; the removal branch resets only Rres,
-			// Wres, Bres, Pres and riska, so Pires, Slres and Blres keep these values afterwards.
+			// Persistent-data values written on equipping; the removal branch resets them.
 			entity.getPersistentData().m_128347_("Pires", 1.3);
 			entity.getPersistentData().m_128347_("Slres", 1);
 			entity.getPersistentData().m_128347_("Blres", 0.7);
@@ -112,6 +111,9 @@ public class GarmoringProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			entity.getPersistentData().m_128347_("Pires", 1);
+			entity.getPersistentData().m_128347_("Slres", 1);
+			entity.getPersistentData().m_128347_("Blres", 1.2);
 			entity.getPersistentData().m_128347_("Rres", 1);
 			entity.getPersistentData().m_128347_("Wres", 1);
 			entity.getPersistentData().m_128347_("Bres", 1.5);

@@ -114,8 +114,10 @@ public class JBarmoringProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Only these five keys are reset here. Pires, Slres and Blres keep the last values
-				// written to them.
+				// Pires, Slres and Blres go back to the values a player joins with.
+				entity.getPersistentData().m_128347_("Pires", (double) (1));
+				entity.getPersistentData().m_128347_("Slres", (double) (1));
+				entity.getPersistentData().m_128347_("Blres", (double) (1.2));
 				entity.getPersistentData().m_128347_("Rres", (double) (1));
 				entity.getPersistentData().m_128347_("Wres", (double) (1));
 				entity.getPersistentData().m_128347_("Bres", (double) (1.5));

@@ -105,7 +105,10 @@ public class LarmoringProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Pires, Slres and Blres are not reset here and keep their last values.
+				// Pires, Slres and Blres go back to the values a player joins with.
+				entity.getPersistentData().m_128347_("Pires", (double) (1));
+				entity.getPersistentData().m_128347_("Slres", (double) (1));
+				entity.getPersistentData().m_128347_("Blres", (double) (1.2));
 				entity.getPersistentData().m_128347_("Rres", (double) (1));
 				entity.getPersistentData().m_128347_("Wres", (double) (1));
 				entity.getPersistentData().m_128347_("Bres", (double) (1.5));

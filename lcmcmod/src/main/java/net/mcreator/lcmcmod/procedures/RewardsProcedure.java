@@ -17,19 +17,20 @@ public class RewardsProcedure {
 			return;
 		double rew = 0;
 		rew = (entity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).wavereward;
-		// Each tier starts again from the full reward, but its loop bound is read before every pass
-		// while rew shrinks inside the loop: a reward of 30 gives 5 WLPRT, 3 WLPRH and 1 WLPRA.
-		for (int index0 = 0; index0 < (int) (Math.floor(rew / 3)); index0++) {
+		// Each tier counts from the full reward, not what earlier tiers used: a reward of 30 gives
+		// 10 WLPRT, 5 WLPRH and 2 WLPRA.
+		for (int index0 = 0, count0 = (int) (Math.floor(rew / 3)); index0 < count0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(LcmcmodModBlocks.WLPRT.get()));
 				_entityToSpawn.m_32010_(2);
 				_level.m_7967_(_entityToSpawn);
 			}
-			// This subtraction lowers the loop bound floor(rew / 3) for the next pass.
+			// This subtraction does not change the loop bound, which was already computed from the
+			// starting value.
 			rew = rew - 3;
 		}
 		rew = (entity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).wavereward;
-		for (int index1 = 0; index1 < (int) (Math.floor(rew / 6)); index1++) {
+		for (int index1 = 0, count1 = (int) (Math.floor(rew / 6)); index1 < count1; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(LcmcmodModBlocks.WLPRH.get()));
 				_entityToSpawn.m_32010_(2);
@@ -38,7 +39,7 @@ public class RewardsProcedure {
 			rew = rew - 6;
 		}
 		rew = (entity.getCapability(LcmcmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmcmodModVariables.PlayerVariables())).wavereward;
-		for (int index2 = 0; index2 < (int) (Math.floor(rew / 15)); index2++) {
+		for (int index2 = 0, count2 = (int) (Math.floor(rew / 15)); index2 < count2; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(LcmcmodModBlocks.WLPRA.get()));
 				_entityToSpawn.m_32010_(2);

@@ -31,8 +31,10 @@ public class TarshielddryoingProcedure {
 		if (entity == null)
 			return;
 		// The timer only counts down while the entity is out of water and the flag is set; it
-		// stops at 1 rather than 0, so the branch below can catch it exactly once.
-		if ((!entity.m_20071_()) && entity.getPersistentData().m_128471_("waterlcmc39") && (entity.getPersistentData().m_128459_("waterlcmc39timer") > 1)) {
+		// stops at 1 rather than 0, so the branch below can catch it exactly once. While
+		// TARSHIELD lasts, its own tick counts the timer down.
+		if ((!entity.m_20071_()) && entity.getPersistentData().m_128471_("waterlcmc39") && (entity.getPersistentData().m_128459_("waterlcmc39timer") > 1)
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LcmcmodModMobEffects.TARSHIELD.get()))) {
 			entity.getPersistentData().m_128347_("waterlcmc39timer", (entity.getPersistentData().m_128459_("waterlcmc39timer") - 1));
 		}
 		// When the timer reaches 1 the three vanilla effects and TARSHIELD are removed, then the

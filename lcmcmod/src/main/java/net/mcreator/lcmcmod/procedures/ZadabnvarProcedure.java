@@ -47,14 +47,12 @@ public class ZadabnvarProcedure {
 			// The "col" letters only pick a list here. Risk "r" further down is a different
 			// action, removal, so a "col" of r and a "risk" of r are not related.
 			if (StringArgumentType.getString(arguments, "col").equals("r")) {
-				// The id is added only when String.contains does not find its text in the whole
-				// list string. The test is on the raw text, not on space-separated entries.
-				if (!(LcmcmodModVariables.MapVariables.get(world).sumabnzr
-						.contains(new Object() {
+				// The id is added only when it is not already one of the list's space-separated
+				// entries.
+				if (!((" " + LcmcmodModVariables.MapVariables.get(world).sumabnzr + " ")
+						.contains(" " + new Object() {
 							// Reads "summonid" as a message argument and flattens it to plain
-							// text. A CommandSyntaxException is swallowed and gives "". Because
-							// contains("") is true for every string, an id that fails to parse is
-							// never added by this check.
+							// text. A CommandSyntaxException is swallowed and gives "".
 							public String getMessage() {
 								try {
 									return MessageArgument.m_96835_(arguments,
@@ -63,7 +61,7 @@ public class ZadabnvarProcedure {
 								}
 								return "";
 							}
-						}.getMessage()))) {
+						}.getMessage() + " "))) {
 					// An empty list takes the id alone, with no separator, so "" becomes "a".
 					if (LcmcmodModVariables.MapVariables.get(world).sumabnzr
 							.equals("")) {
@@ -108,8 +106,8 @@ public class ZadabnvarProcedure {
 				// Column "w" under risk "z": this is the same add rule as above, applied to
 				// sumabnzw.
 				if (StringArgumentType.getString(arguments, "col").equals("w")) {
-					if (!(LcmcmodModVariables.MapVariables.get(world).sumabnzw
-							.contains(new Object() {
+					if (!((" " + LcmcmodModVariables.MapVariables.get(world).sumabnzw + " ")
+							.contains(" " + new Object() {
 								public String getMessage() {
 									try {
 										return MessageArgument.m_96835_(
@@ -119,7 +117,7 @@ public class ZadabnvarProcedure {
 									}
 									return "";
 								}
-							}.getMessage()))) {
+							}.getMessage() + " "))) {
 						// The empty-list case stores the bare id, so this list never starts with a
 						// space.
 						if (LcmcmodModVariables.MapVariables.get(world).sumabnzw
@@ -160,8 +158,8 @@ public class ZadabnvarProcedure {
 					// Column "b" under risk "z": this is the same add rule, applied to sumabnzb.
 					if (StringArgumentType.getString(arguments, "col").equals(
 							"b")) {
-						if (!(LcmcmodModVariables.MapVariables.get(world).sumabnzb
-								.contains(new Object() {
+						if (!((" " + LcmcmodModVariables.MapVariables.get(world).sumabnzb + " ")
+								.contains(" " + new Object() {
 									public String getMessage() {
 										try {
 											return MessageArgument
@@ -172,7 +170,7 @@ public class ZadabnvarProcedure {
 										}
 										return "";
 									}
-								}.getMessage()))) {
+								}.getMessage() + " "))) {
 							if (LcmcmodModVariables.MapVariables
 									.get(world).sumabnzb.equals("")) {
 								LcmcmodModVariables.MapVariables.get(world).sumabnzb = new Object() {
@@ -215,9 +213,9 @@ public class ZadabnvarProcedure {
 						// sumabnzp. Any other column leaves all lists unchanged.
 						if (StringArgumentType.getString(arguments, "col")
 								.equals("p")) {
-							if (!(LcmcmodModVariables.MapVariables
-									.get(world).sumabnzp
-									.contains(new Object() {
+							if (!((" " + LcmcmodModVariables.MapVariables
+									.get(world).sumabnzp + " ")
+									.contains(" " + new Object() {
 										public String getMessage() {
 											try {
 												return MessageArgument
@@ -228,7 +226,7 @@ public class ZadabnvarProcedure {
 											}
 											return "";
 										}
-									}.getMessage()))) {
+									}.getMessage() + " "))) {
 								if (LcmcmodModVariables.MapVariables.get(world).sumabnzp
 										.equals("")) {
 									LcmcmodModVariables.MapVariables.get(world).sumabnzp = new Object() {
@@ -274,9 +272,9 @@ public class ZadabnvarProcedure {
 			// and sumabntp.
 			if (StringArgumentType.getString(arguments, "risk").equals("t")) {
 				if (StringArgumentType.getString(arguments, "col").equals("r")) {
-					// The id is skipped when its text already occurs anywhere in sumabntr.
-					if (!(LcmcmodModVariables.MapVariables.get(world).sumabntr
-							.contains(new Object() {
+					// The id is skipped when it is already an entry of sumabntr.
+					if (!((" " + LcmcmodModVariables.MapVariables.get(world).sumabntr + " ")
+							.contains(" " + new Object() {
 								public String getMessage() {
 									try {
 										return MessageArgument.m_96835_(
@@ -286,7 +284,7 @@ public class ZadabnvarProcedure {
 									}
 									return "";
 								}
-							}.getMessage()))) {
+							}.getMessage() + " "))) {
 						// An empty list takes the bare id. Otherwise the id is prepended with one
 						// space, keeping the "newest first" order.
 						if (LcmcmodModVariables.MapVariables.get(world).sumabntr
@@ -326,8 +324,8 @@ public class ZadabnvarProcedure {
 					// Column "w" under risk "t" writes to sumabntw.
 					if (StringArgumentType.getString(arguments, "col").equals(
 							"w")) {
-						if (!(LcmcmodModVariables.MapVariables.get(world).sumabntw
-								.contains(new Object() {
+						if (!((" " + LcmcmodModVariables.MapVariables.get(world).sumabntw + " ")
+								.contains(" " + new Object() {
 									public String getMessage() {
 										try {
 											return MessageArgument
@@ -338,7 +336,7 @@ public class ZadabnvarProcedure {
 										}
 										return "";
 									}
-								}.getMessage()))) {
+								}.getMessage() + " "))) {
 							if (LcmcmodModVariables.MapVariables
 									.get(world).sumabntw.equals("")) {
 								LcmcmodModVariables.MapVariables.get(world).sumabntw = new Object() {
@@ -380,9 +378,9 @@ public class ZadabnvarProcedure {
 						// Column "b" under risk "t" writes to sumabntb.
 						if (StringArgumentType.getString(arguments, "col")
 								.equals("b")) {
-							if (!(LcmcmodModVariables.MapVariables
-									.get(world).sumabntb
-									.contains(new Object() {
+							if (!((" " + LcmcmodModVariables.MapVariables
+									.get(world).sumabntb + " ")
+									.contains(" " + new Object() {
 										public String getMessage() {
 											try {
 												return MessageArgument
@@ -393,7 +391,7 @@ public class ZadabnvarProcedure {
 											}
 											return "";
 										}
-									}.getMessage()))) {
+									}.getMessage() + " "))) {
 								if (LcmcmodModVariables.MapVariables.get(world).sumabntb
 										.equals("")) {
 									LcmcmodModVariables.MapVariables.get(world).sumabntb = new Object() {
@@ -435,9 +433,9 @@ public class ZadabnvarProcedure {
 							// writes nothing.
 							if (StringArgumentType.getString(arguments, "col")
 									.equals("p")) {
-								if (!(LcmcmodModVariables.MapVariables
-										.get(world).sumabntp
-										.contains(new Object() {
+								if (!((" " + LcmcmodModVariables.MapVariables
+										.get(world).sumabntp + " ")
+										.contains(" " + new Object() {
 											public String getMessage() {
 												try {
 													return MessageArgument
@@ -449,7 +447,7 @@ public class ZadabnvarProcedure {
 												}
 												return "";
 											}
-										}.getMessage()))) {
+										}.getMessage() + " "))) {
 									if (LcmcmodModVariables.MapVariables
 											.get(world).sumabntp.equals("")) {
 										LcmcmodModVariables.MapVariables
@@ -501,8 +499,8 @@ public class ZadabnvarProcedure {
 					// Column "r" under risk "h" writes to sumabnhr.
 					if (StringArgumentType.getString(arguments, "col").equals(
 							"r")) {
-						if (!(LcmcmodModVariables.MapVariables.get(world).sumabnhr
-								.contains(new Object() {
+						if (!((" " + LcmcmodModVariables.MapVariables.get(world).sumabnhr + " ")
+								.contains(" " + new Object() {
 									public String getMessage() {
 										try {
 											return MessageArgument
@@ -513,7 +511,7 @@ public class ZadabnvarProcedure {
 										}
 										return "";
 									}
-								}.getMessage()))) {
+								}.getMessage() + " "))) {
 							// The bare id goes into an empty list, and the id plus one space goes
 							// in front of a non-empty one. For example, "x" then "y" gives "y x".
 							if (LcmcmodModVariables.MapVariables
@@ -557,9 +555,9 @@ public class ZadabnvarProcedure {
 						// Column "w" under risk "h" writes to sumabnhw.
 						if (StringArgumentType.getString(arguments, "col")
 								.equals("w")) {
-							if (!(LcmcmodModVariables.MapVariables
-									.get(world).sumabnhw
-									.contains(new Object() {
+							if (!((" " + LcmcmodModVariables.MapVariables
+									.get(world).sumabnhw + " ")
+									.contains(" " + new Object() {
 										public String getMessage() {
 											try {
 												return MessageArgument
@@ -570,7 +568,7 @@ public class ZadabnvarProcedure {
 											}
 											return "";
 										}
-									}.getMessage()))) {
+									}.getMessage() + " "))) {
 								if (LcmcmodModVariables.MapVariables.get(world).sumabnhw
 										.equals("")) {
 									LcmcmodModVariables.MapVariables.get(world).sumabnhw = new Object() {
@@ -611,9 +609,9 @@ public class ZadabnvarProcedure {
 							// Column "b" under risk "h" writes to sumabnhb.
 							if (StringArgumentType.getString(arguments, "col")
 									.equals("b")) {
-								if (!(LcmcmodModVariables.MapVariables
-										.get(world).sumabnhb
-										.contains(new Object() {
+								if (!((" " + LcmcmodModVariables.MapVariables
+										.get(world).sumabnhb + " ")
+										.contains(" " + new Object() {
 											public String getMessage() {
 												try {
 													return MessageArgument
@@ -625,7 +623,7 @@ public class ZadabnvarProcedure {
 												}
 												return "";
 											}
-										}.getMessage()))) {
+										}.getMessage() + " "))) {
 									if (LcmcmodModVariables.MapVariables
 											.get(world).sumabnhb.equals("")) {
 										LcmcmodModVariables.MapVariables
@@ -671,9 +669,9 @@ public class ZadabnvarProcedure {
 								// is a no-op.
 								if (StringArgumentType.getString(arguments,
 										"col").equals("p")) {
-									if (!(LcmcmodModVariables.MapVariables
-											.get(world).sumabnhp
-											.contains(new Object() {
+									if (!((" " + LcmcmodModVariables.MapVariables
+											.get(world).sumabnhp + " ")
+											.contains(" " + new Object() {
 												public String getMessage() {
 													try {
 														return MessageArgument
@@ -685,7 +683,7 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage()))) {
+											}.getMessage() + " "))) {
 										if (LcmcmodModVariables.MapVariables.get(world).sumabnhp
 												.equals("")) {
 											LcmcmodModVariables.MapVariables.get(world).sumabnhp = new Object() {
@@ -738,9 +736,9 @@ public class ZadabnvarProcedure {
 						// Column "r" under risk "w" writes to sumabnwr.
 						if (StringArgumentType.getString(arguments, "col")
 								.equals("r")) {
-							if (!(LcmcmodModVariables.MapVariables
-									.get(world).sumabnwr
-									.contains(new Object() {
+							if (!((" " + LcmcmodModVariables.MapVariables
+									.get(world).sumabnwr + " ")
+									.contains(" " + new Object() {
 										public String getMessage() {
 											try {
 												return MessageArgument
@@ -751,7 +749,7 @@ public class ZadabnvarProcedure {
 											}
 											return "";
 										}
-									}.getMessage()))) {
+									}.getMessage() + " "))) {
 								if (LcmcmodModVariables.MapVariables.get(world).sumabnwr
 										.equals("")) {
 									LcmcmodModVariables.MapVariables.get(world).sumabnwr = new Object() {
@@ -792,9 +790,9 @@ public class ZadabnvarProcedure {
 							// Column "w" under risk "w" writes to sumabnww.
 							if (StringArgumentType.getString(arguments, "col")
 									.equals("w")) {
-								if (!(LcmcmodModVariables.MapVariables
-										.get(world).sumabnww
-										.contains(new Object() {
+								if (!((" " + LcmcmodModVariables.MapVariables
+										.get(world).sumabnww + " ")
+										.contains(" " + new Object() {
 											public String getMessage() {
 												try {
 													return MessageArgument
@@ -806,7 +804,7 @@ public class ZadabnvarProcedure {
 												}
 												return "";
 											}
-										}.getMessage()))) {
+										}.getMessage() + " "))) {
 									if (LcmcmodModVariables.MapVariables.get(world).sumabnww
 											.equals("")) {
 										LcmcmodModVariables.MapVariables.get(world).sumabnww = new Object() {
@@ -849,9 +847,9 @@ public class ZadabnvarProcedure {
 								// Column "b" under risk "w" writes to sumabnwb.
 								if (StringArgumentType.getString(arguments,
 										"col").equals("b")) {
-									if (!(LcmcmodModVariables.MapVariables
-											.get(world).sumabnwb
-											.contains(new Object() {
+									if (!((" " + LcmcmodModVariables.MapVariables
+											.get(world).sumabnwb + " ")
+											.contains(" " + new Object() {
 												public String getMessage() {
 													try {
 														return MessageArgument
@@ -863,7 +861,7 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage()))) {
+											}.getMessage() + " "))) {
 										if (LcmcmodModVariables.MapVariables.get(world).sumabnwb
 												.equals("")) {
 											LcmcmodModVariables.MapVariables.get(world).sumabnwb = new Object() {
@@ -909,10 +907,10 @@ public class ZadabnvarProcedure {
 									// column leaves the lists untouched.
 									if (StringArgumentType.getString(
 											arguments, "col").equals("p")) {
-										if (!(LcmcmodModVariables.MapVariables
+										if (!((" " + LcmcmodModVariables.MapVariables
 												.get(world)
-												.sumabnwp
-												.contains(new Object() {
+												.sumabnwp + " ")
+												.contains(" " + new Object() {
 													public String getMessage() {
 														try {
 															return MessageArgument
@@ -924,7 +922,7 @@ public class ZadabnvarProcedure {
 														}
 														return "";
 													}
-												}.getMessage()))) {
+												}.getMessage() + " "))) {
 											if (LcmcmodModVariables.MapVariables.get(world).sumabnwp
 													.equals("")) {
 												LcmcmodModVariables.MapVariables.get(world).sumabnwp = new Object() {
@@ -977,9 +975,9 @@ public class ZadabnvarProcedure {
 							// Column "r" under risk "a" writes to sumabnar.
 							if (StringArgumentType
 									.getString(arguments, "col").equals("r")) {
-								if (!(LcmcmodModVariables.MapVariables
-										.get(world).sumabnar
-										.contains(new Object() {
+								if (!((" " + LcmcmodModVariables.MapVariables
+										.get(world).sumabnar + " ")
+										.contains(" " + new Object() {
 											public String getMessage() {
 												try {
 													return MessageArgument
@@ -991,7 +989,7 @@ public class ZadabnvarProcedure {
 												}
 												return "";
 											}
-										}.getMessage()))) {
+										}.getMessage() + " "))) {
 									if (LcmcmodModVariables.MapVariables.get(world).sumabnar
 											.equals("")) {
 										LcmcmodModVariables.MapVariables.get(world).sumabnar = new Object() {
@@ -1034,9 +1032,9 @@ public class ZadabnvarProcedure {
 								// Column "w" under risk "a" writes to sumabnaw.
 								if (StringArgumentType.getString(arguments,
 										"col").equals("w")) {
-									if (!(LcmcmodModVariables.MapVariables
-											.get(world).sumabnaw
-											.contains(new Object() {
+									if (!((" " + LcmcmodModVariables.MapVariables
+											.get(world).sumabnaw + " ")
+											.contains(" " + new Object() {
 												public String getMessage() {
 													try {
 														return MessageArgument
@@ -1048,7 +1046,7 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage()))) {
+											}.getMessage() + " "))) {
 										if (LcmcmodModVariables.MapVariables.get(world).sumabnaw
 												.equals("")) {
 											LcmcmodModVariables.MapVariables.get(world).sumabnaw = new Object() {
@@ -1093,9 +1091,9 @@ public class ZadabnvarProcedure {
 									// Column "b" under risk "a" writes to sumabnab.
 									if (StringArgumentType.getString(
 											arguments, "col").equals("b")) {
-										if (!(LcmcmodModVariables.MapVariables
-												.get(world).sumabnab
-												.contains(new Object() {
+										if (!((" " + LcmcmodModVariables.MapVariables
+												.get(world).sumabnab + " ")
+												.contains(" " + new Object() {
 													public String getMessage() {
 														try {
 															return MessageArgument
@@ -1107,7 +1105,7 @@ public class ZadabnvarProcedure {
 														}
 														return "";
 													}
-												}.getMessage()))) {
+												}.getMessage() + " "))) {
 											if (LcmcmodModVariables.MapVariables
 													.get(world).sumabnab
 													.equals("")) {
@@ -1155,10 +1153,10 @@ public class ZadabnvarProcedure {
 										// column does nothing.
 										if (StringArgumentType.getString(
 												arguments, "col").equals("p")) {
-											if (!(LcmcmodModVariables.MapVariables
+											if (!((" " + LcmcmodModVariables.MapVariables
 													.get(world)
-													.sumabnap
-													.contains(new Object() {
+													.sumabnap + " ")
+													.contains(" " + new Object() {
 														public String getMessage() {
 															try {
 																return MessageArgument
@@ -1170,7 +1168,7 @@ public class ZadabnvarProcedure {
 															}
 															return "";
 														}
-													}.getMessage()))) {
+													}.getMessage() + " "))) {
 												if (LcmcmodModVariables.MapVariables.get(world).sumabnap
 														.equals("")) {
 													LcmcmodModVariables.MapVariables.get(world).sumabnap = new Object() {
@@ -1912,11 +1910,11 @@ public class ZadabnvarProcedure {
 								// space.
 								if (StringArgumentType.getString(arguments,
 										"risk").equals("ban")) {
-									// The id is skipped when its text already occurs anywhere in
+									// The id is skipped when it is already an entry of
 									// sumabnban.
-									if (!(LcmcmodModVariables.MapVariables
-											.get(world).sumabnban
-											.contains(new Object() {
+									if (!((" " + LcmcmodModVariables.MapVariables
+											.get(world).sumabnban)
+											.contains(" " + new Object() {
 												public String getMessage() {
 													try {
 														return MessageArgument
@@ -1928,7 +1926,7 @@ public class ZadabnvarProcedure {
 													}
 													return "";
 												}
-											}.getMessage()))) {
+											}.getMessage() + " "))) {
 										LcmcmodModVariables.MapVariables.get(world).sumabnban = new Object() {
 											public String getMessage() {
 												try {
@@ -2074,7 +2072,7 @@ public class ZadabnvarProcedure {
 										} else {
 											// Risk "all" adds the id to all twenty lists, using
 											// the same per-list rule as the single-column adds. A
-											// list whose text already contains the id is left
+											// list that already holds the id as an entry is left
 											// alone. An empty list takes the bare id, and any
 											// other list gets id+" " in front. Each list is synced
 											// only if it changed.
@@ -2085,9 +2083,9 @@ public class ZadabnvarProcedure {
 												// of the twenty lists. The lists that follow go
 												// through the z, t, h, w and a lists in r, w, b, p
 												// order.
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabnzr
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabnzr + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2099,7 +2097,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabnzr
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabnzr = new Object() {
@@ -2140,9 +2138,9 @@ public class ZadabnvarProcedure {
 																.syncData(world);
 													}
 												}
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabnzw
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabnzw + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2154,7 +2152,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabnzw
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabnzw = new Object() {
@@ -2195,9 +2193,9 @@ public class ZadabnvarProcedure {
 																.syncData(world);
 													}
 												}
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabnzb
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabnzb + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2209,7 +2207,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabnzb
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabnzb = new Object() {
@@ -2250,9 +2248,9 @@ public class ZadabnvarProcedure {
 																.syncData(world);
 													}
 												}
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabnzp
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabnzp + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2264,7 +2262,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabnzp
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabnzp = new Object() {
@@ -2307,9 +2305,9 @@ public class ZadabnvarProcedure {
 												}
 												// The add rule now continues with the risk "t"
 												// lists.
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabntr
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabntr + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2321,7 +2319,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabntr
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabntr = new Object() {
@@ -2362,9 +2360,9 @@ public class ZadabnvarProcedure {
 																.syncData(world);
 													}
 												}
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabntw
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabntw + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2376,7 +2374,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabntw
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabntw = new Object() {
@@ -2417,9 +2415,9 @@ public class ZadabnvarProcedure {
 																.syncData(world);
 													}
 												}
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabntb
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabntb + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2431,7 +2429,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabntb
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabntb = new Object() {
@@ -2472,9 +2470,9 @@ public class ZadabnvarProcedure {
 																.syncData(world);
 													}
 												}
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabntp
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabntp + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2486,7 +2484,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabntp
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabntp = new Object() {
@@ -2529,9 +2527,9 @@ public class ZadabnvarProcedure {
 												}
 												// The add rule now continues with the risk "h"
 												// lists.
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabnhr
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabnhr + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2543,7 +2541,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabnhr
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabnhr = new Object() {
@@ -2584,9 +2582,9 @@ public class ZadabnvarProcedure {
 																.syncData(world);
 													}
 												}
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabnhw
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabnhw + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2598,7 +2596,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabnhw
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabnhw = new Object() {
@@ -2639,9 +2637,9 @@ public class ZadabnvarProcedure {
 																.syncData(world);
 													}
 												}
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabnhb
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabnhb + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2653,7 +2651,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabnhb
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabnhb = new Object() {
@@ -2694,9 +2692,9 @@ public class ZadabnvarProcedure {
 																.syncData(world);
 													}
 												}
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabnhp
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabnhp + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2708,7 +2706,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabnhp
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabnhp = new Object() {
@@ -2751,9 +2749,9 @@ public class ZadabnvarProcedure {
 												}
 												// The add rule now continues with the risk "w"
 												// lists.
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabnwr
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabnwr + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2765,7 +2763,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabnwr
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabnwr = new Object() {
@@ -2806,9 +2804,9 @@ public class ZadabnvarProcedure {
 																.syncData(world);
 													}
 												}
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabnww
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabnww + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2820,7 +2818,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabnww
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabnww = new Object() {
@@ -2861,9 +2859,9 @@ public class ZadabnvarProcedure {
 																.syncData(world);
 													}
 												}
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabnwb
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabnwb + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2875,7 +2873,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabnwb
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabnwb = new Object() {
@@ -2916,9 +2914,9 @@ public class ZadabnvarProcedure {
 																.syncData(world);
 													}
 												}
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabnwp
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabnwp + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2930,7 +2928,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabnwp
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabnwp = new Object() {
@@ -2973,9 +2971,9 @@ public class ZadabnvarProcedure {
 												}
 												// The add rule now continues with the risk "a"
 												// lists. sumabnban is not touched by "all".
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabnar
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabnar + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -2987,7 +2985,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabnar
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabnar = new Object() {
@@ -3028,9 +3026,9 @@ public class ZadabnvarProcedure {
 																.syncData(world);
 													}
 												}
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabnaw
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabnaw + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -3042,7 +3040,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabnaw
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabnaw = new Object() {
@@ -3083,9 +3081,9 @@ public class ZadabnvarProcedure {
 																.syncData(world);
 													}
 												}
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabnab
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabnab + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -3097,7 +3095,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabnab
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabnab = new Object() {
@@ -3138,9 +3136,9 @@ public class ZadabnvarProcedure {
 																.syncData(world);
 													}
 												}
-												if (!(LcmcmodModVariables.MapVariables
-														.get(world).sumabnap
-														.contains(new Object() {
+												if (!((" " + LcmcmodModVariables.MapVariables
+														.get(world).sumabnap + " ")
+														.contains(" " + new Object() {
 															public String getMessage() {
 																try {
 																	return MessageArgument
@@ -3152,7 +3150,7 @@ public class ZadabnvarProcedure {
 																}
 																return "";
 															}
-														}.getMessage()))) {
+														}.getMessage() + " "))) {
 													if (LcmcmodModVariables.MapVariables.get(world).sumabnap
 															.equals("")) {
 														LcmcmodModVariables.MapVariables.get(world).sumabnap = new Object() {
